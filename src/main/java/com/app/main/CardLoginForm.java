@@ -46,7 +46,7 @@ public class CardLoginForm extends u7a97u53e3Impl {
    public u7f16u8f91u6846 编辑框卡密;
 
    public void 图片框1$被单击() {
-      CommonModule.切换主页();
+      u516cu7528u6a21u5757.切换主页();
    }
 
    public void 按钮1$被单击() {
@@ -55,9 +55,9 @@ public class CardLoginForm extends u7a97u53e3Impl {
       String 时间戳 = 卡密 + "&t=";
       String 参数 = 时间戳 + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
       // 参数经 RC4 加密后与签名一同提交
-      String 签名 = "&sign=" + CommonModule.数据签名(参数);
-      String 发送的数据 = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(参数, CommonModule.RC4KEY);
-      this.多线程1.开始发送网络数据(CommonModule.api + "km_logon", 发送的数据 + 签名, "utf8");
+      String 签名 = "&sign=" + u516cu7528u6a21u5757.数据签名(参数);
+      String 发送的数据 = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(参数, u516cu7528u6a21u5757.RC4KEY);
+      this.多线程1.开始发送网络数据(u516cu7528u6a21u5757.api + "km_logon", 发送的数据 + 签名, "utf8");
    }
 
    public void 多线程1$发送网络数据完毕(String 内容) {
@@ -67,15 +67,15 @@ public class CardLoginForm extends u7a97u53e3Impl {
       if (内容.equals("")) {
          u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
       } else if (code.equals("200")) {
-         String msg = u52a0u5bc6u64cdu4f5c.RC4解密(this.JSON操作1.取文本值(解析结果, "msg"), CommonModule.RC4KEY);
+         String msg = u52a0u5bc6u64cdu4f5c.RC4解密(this.JSON操作1.取文本值(解析结果, "msg"), u516cu7528u6a21u5757.RC4KEY);
          Object msg对象 = this.JSON操作1.解析(msg);
-         CommonModule.account = this.JSON操作1.取文本值(msg对象, "kami");
-         CommonModule.会员 = this.JSON操作1.取文本值(msg对象, "vip");
-         CommonModule.积分 = this.JSON操作1.取文本值(msg对象, "fen");
-         u5e94u7528u64cdu4f5c.弹出提示("欢迎回来：" + CommonModule.account);
-         CommonModule.切换卡密中心();
+         u516cu7528u6a21u5757.account = this.JSON操作1.取文本值(msg对象, "kami");
+         u516cu7528u6a21u5757.会员 = this.JSON操作1.取文本值(msg对象, "vip");
+         u516cu7528u6a21u5757.积分 = this.JSON操作1.取文本值(msg对象, "fen");
+         u5e94u7528u64cdu4f5c.弹出提示("欢迎回来：" + u516cu7528u6a21u5757.account);
+         u516cu7528u6a21u5757.切换卡密中心();
       } else {
-         String 错误信息 = u52a0u5bc6u64cdu4f5c.RC4解密(this.JSON操作1.取文本值(解析结果, "msg"), CommonModule.RC4KEY);
+         String 错误信息 = u52a0u5bc6u64cdu4f5c.RC4解密(this.JSON操作1.取文本值(解析结果, "msg"), u516cu7528u6a21u5757.RC4KEY);
          u5e94u7528u64cdu4f5c.弹出提示(错误信息);
       }
    }

@@ -77,17 +77,17 @@ public class MainInterface extends u7a97u53e3Impl {
     public void 如意底部1$选项选择(int 索引) 
     {
         if(索引 == 0){
-            CommonModule.切换窗口1();
+            u516cu7528u6a21u5757.切换窗口1();
             // The bar is re-selected at the same index after each switch.
             如意底部1.选择(0);
         }else if(索引 == 1){
-            CommonModule.切换窗口2();
+            u516cu7528u6a21u5757.切换窗口2();
             如意底部1.选择(1);
         }else if(索引 == 2){
-            CommonModule.切换窗口3();
+            u516cu7528u6a21u5757.切换窗口3();
 			如意底部1.选择(2);
         }else if(索引 == 3){
-            CommonModule.切换窗口4();
+            u516cu7528u6a21u5757.切换窗口4();
 			如意底部1.选择(3);
         }
     }
@@ -199,6 +199,6 @@ public class MainInterface extends u7a97u53e3Impl {
      */
     public void 主界面$切换完毕()
     {
-        CommonModule.切换窗口4();
+        u516cu7528u6a21u5757.切换窗口4();
     }
 }

@@ -18,7 +18,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 /**
- * This window requests storage permissions and then hands over to CommonModule.切换更新窗口.
+ * This window requests storage permissions and then hands over to u516cu7528u6a21u5757.切换更新窗口.
  */
 @SimpleObject
 public class MainWindow extends u7a97u53e3Impl {
@@ -45,7 +45,7 @@ public class MainWindow extends u7a97u53e3Impl {
         }
         // This runs on every start and on any version. Nothing in this method makes it depend on
         // whether the permissions were granted.
-        CommonModule.切换更新窗口();
+        u516cu7528u6a21u5757.切换更新窗口();
     }
 
     public MainWindow() {

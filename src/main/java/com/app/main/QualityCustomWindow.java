@@ -58,14 +58,14 @@ public class QualityCustomWindow extends u7a97u53e3Impl{
 		boolean 是否屏蔽=屏蔽.get();
 		if (键代码==4)
 		{
-			if(u65f6u95f4u64cdu4f5c.取启动时间() - CommonModule.启动时间 > 2000 )
+			if(u65f6u95f4u64cdu4f5c.取启动时间() - u516cu7528u6a21u5757.启动时间 > 2000 )
 			{
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次");
-				CommonModule.启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
+				u516cu7528u6a21u5757.启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
 			}
 			else
 			{
-				CommonModule.切换主界面();
+				u516cu7528u6a21u5757.切换主界面();
 			}
 		}
 		屏蔽.set(是否屏蔽);
@@ -111,14 +111,14 @@ public class QualityCustomWindow extends u7a97u53e3Impl{
 	 * 该事件被触发于右按钮被点击
 	 */
 	public void 晨星天宇底部提示1$右按钮被单击 (){
-		CommonModule.切换任务窗口();
+		u516cu7528u6a21u5757.切换任务窗口();
 	}
 
 	/**
 	 * 按钮1被单击时：永久VIP弹出提示，否则展示底部提示。
 	 */
 	public void 按钮1$被单击 (){
-		if (CommonModule.是否永久VIP结果 .equals("1")){
+		if (u516cu7528u6a21u5757.是否永久VIP结果 .equals("1")){
 			u5e94u7528u64cdu4f5c.弹出提示("修改完毕,如果没有效果请联系管理员.");	
 			}
 			else {

@@ -32,7 +32,7 @@ public class WebInterfaceWindow extends u7a97u53e3Impl {
 
     // Event handlers are dispatched by name: "<component>$<event>"
     public void 网页接口窗口$创建完毕() {
-        浏览框1.跳转(CommonModule.网页任务接口);
+        浏览框1.跳转(u516cu7528u6a21u5757.网页任务接口);
     }
 
     public void 网页接口窗口$按下某键(int keyCode, BooleanReferenceParameter blockRef) {
@@ -41,17 +41,17 @@ public class WebInterfaceWindow extends u7a97u53e3Impl {
         // press, because the prompt needs the gap to be strictly greater.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // A second back press within 2 seconds returns to the main screen
-            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - CommonModule.启动时间)
+            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - u516cu7528u6a21u5757.启动时间)
                     .cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次");
                 // Restarting the timer here makes a press inside the next 2000 ms take the else
                 // branch.
-                CommonModule.启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+                u516cu7528u6a21u5757.启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             } else {
-                CommonModule.切换主界面();
+                u516cu7528u6a21u5757.切换主界面();
                 // Reloading the interface page means the window shows its first page again the
                 // next time it is opened.
-                浏览框1.跳转(CommonModule.网页任务接口);
+                浏览框1.跳转(u516cu7528u6a21u5757.网页任务接口);
             }
         }
         // The flag read on entry is written back unchanged, so this handler never changes whether
@@ -63,7 +63,7 @@ public class WebInterfaceWindow extends u7a97u53e3Impl {
         // This is an exact string match, so the same page with a query string or another scheme
         // does not switch windows.
         if (地址.equals("http://upload.example/apk/img/upload.php")) {
-            CommonModule.切换上传图片窗口();
+            u516cu7528u6a21u5757.切换上传图片窗口();
         }
     }
 

@@ -109,19 +109,19 @@ public class u7a97u53e31 extends u7a97u53e3Impl
         int 索引        )
     {
         if (索引 == 0) {
-            CommonModule.切换窗口1();
+            u516cu7528u6a21u5757.切换窗口1();
             如意底部1.选择(0);
         }
         else if (索引 == 1) {
-            CommonModule.切换窗口2();
+            u516cu7528u6a21u5757.切换窗口2();
             如意底部1.选择(1);
         }
         else if (索引 == 2) {
-            CommonModule.切换窗口3();
+            u516cu7528u6a21u5757.切换窗口3();
             如意底部1.选择(2);
         }
         else if (索引 == 3) {
-            CommonModule.切换窗口4();
+            u516cu7528u6a21u5757.切换窗口4();
             如意底部1.选择(3);
         }
     }
@@ -129,7 +129,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
     public void 晨星天宇底部提示1$右按钮被单击 (
         )
     {
-        CommonModule.切换任务窗口();
+        u516cu7528u6a21u5757.切换任务窗口();
     }
 
     /*用户自定义方法定义*/
@@ -233,12 +233,12 @@ public class u7a97u53e31 extends u7a97u53e3Impl
         boolean 是否屏蔽 = 屏蔽.get();
         // 返回键：两秒内再按一次才切换到主界面
         if (键码 == 4) {
-            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - CommonModule.启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0) {
+            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - u516cu7528u6a21u5757.启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次");
-                CommonModule.启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+                u516cu7528u6a21u5757.启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             }
             else {
-                CommonModule.切换主界面();
+                u516cu7528u6a21u5757.切换主界面();
             }
         }
         屏蔽.set(是否屏蔽);
@@ -250,8 +250,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
         int 项目索引        )
     {
         if (项目索引 == 0) {
-            CommonModule.切换画质自定义窗口();
-            if (CommonModule.是否永久VIP结果.equals("1")) {
+            u516cu7528u6a21u5757.切换画质自定义窗口();
+            if (u516cu7528u6a21u5757.是否永久VIP结果.equals("1")) {
                 u5e94u7528u64cdu4f5c.弹出提示("逆天了,你居然是永久VIP");
             }
             else {
@@ -259,7 +259,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
             }
         }
         else if (项目索引 == 1) {
-            if (CommonModule.是否永久VIP结果.equals("1")) {
+            if (u516cu7528u6a21u5757.是否永久VIP结果.equals("1")) {
                 u5e94u7528u64cdu4f5c.弹出提示("逆天了,你居然是永久VIP");
                 u7f51u7edcu64cdu4f5c.打开指定网址("https://downloads.toolsite.example/icf5nni");
             }
@@ -268,7 +268,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
             }
         }
         else if (项目索引 == 2) {
-            if (CommonModule.是否永久VIP结果.equals("1")) {
+            if (u516cu7528u6a21u5757.是否永久VIP结果.equals("1")) {
                 u5e94u7528u64cdu4f5c.弹出提示("逆天了,你居然是永久VIP");
                 u7f51u7edcu64cdu4f5c.打开指定网址("https://player.youku.com/embed/XNDY0NDgzMDA4OA==");
             }
@@ -277,7 +277,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
             }
         }
         else if (项目索引 == 3) {
-            if (CommonModule.是否永久VIP结果.equals("1")) {
+            if (u516cu7528u6a21u5757.是否永久VIP结果.equals("1")) {
                 u5e94u7528u64cdu4f5c.弹出提示("逆天了,你居然是永久VIP");
                 u6587u4ef6u64cdu4f5c.写出资源文件("yjjs.txt",u5b58u50a8u5361u7c7b.取存储卡路径() + (String)("/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/EnjoyCJZC.ini"));
                 u5e94u7528u64cdu4f5c.弹出提示("修改完毕！");
@@ -287,34 +287,34 @@ public class u7a97u53e31 extends u7a97u53e3Impl
             }
         }
         else if (项目索引 == 4) {
-            if (CommonModule.是否永久VIP结果.equals("1")) {
+            if (u516cu7528u6a21u5757.是否永久VIP结果.equals("1")) {
                 u5e94u7528u64cdu4f5c.弹出提示("逆天了,你居然是永久VIP");
-                CommonModule.切换窗口2();
+                u516cu7528u6a21u5757.切换窗口2();
             }
             else {
                 晨星天宇底部提示1.展示();
             }
         }
         else if (项目索引 == 5) {
-            if (CommonModule.是否永久VIP结果.equals("1")) {
+            if (u516cu7528u6a21u5757.是否永久VIP结果.equals("1")) {
                 u5e94u7528u64cdu4f5c.弹出提示("逆天了,你居然是永久VIP");
-                CommonModule.切换窗口2();
+                u516cu7528u6a21u5757.切换窗口2();
             }
             else {
                 晨星天宇底部提示1.展示();
             }
         }
         else if (项目索引 == 6) {
-            if (CommonModule.是否永久VIP结果.equals("1")) {
+            if (u516cu7528u6a21u5757.是否永久VIP结果.equals("1")) {
                 u5e94u7528u64cdu4f5c.弹出提示("逆天了,你居然是永久VIP");
-                CommonModule.切换窗口2();
+                u516cu7528u6a21u5757.切换窗口2();
             }
             else {
                 晨星天宇底部提示1.展示();
             }
         }
         else if (项目索引 == 7) {
-            if (CommonModule.是否永久VIP结果.equals("1")) {
+            if (u516cu7528u6a21u5757.是否永久VIP结果.equals("1")) {
                 u5e94u7528u64cdu4f5c.弹出提示("逆天了,你居然是永久VIP");
                 u6587u4ef6u64cdu4f5c.写出资源文件("120z.ini",u5b58u50a8u5361u7c7b.取存储卡路径() + (String)("/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/EnjoyCJZC.ini"));
                 u5e94u7528u64cdu4f5c.弹出提示("修改完毕！");
@@ -324,7 +324,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
             }
         }
         else if (项目索引 == 8) {
-            if (CommonModule.是否永久VIP结果.equals("1")) {
+            if (u516cu7528u6a21u5757.是否永久VIP结果.equals("1")) {
                 u5e94u7528u64cdu4f5c.弹出提示("逆天了,你居然是永久VIP");
                 u6587u4ef6u64cdu4f5c.写出资源文件("120z.ini",u5b58u50a8u5361u7c7b.取存储卡路径() + (String)("/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/EnjoyCJZC.ini"));
                 u5e94u7528u64cdu4f5c.弹出提示("修改完毕！");
@@ -334,7 +334,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
             }
         }
         else if (项目索引 == 9) {
-            if (CommonModule.是否永久VIP结果.equals("1")) {
+            if (u516cu7528u6a21u5757.是否永久VIP结果.equals("1")) {
                 u5e94u7528u64cdu4f5c.弹出提示("逆天了,你居然是永久VIP");
                 u6587u4ef6u64cdu4f5c.写出资源文件("120z.ini",u5b58u50a8u5361u7c7b.取存储卡路径() + (String)("/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/EnjoyCJZC.ini"));
                 u5e94u7528u64cdu4f5c.弹出提示("修改完毕！");
@@ -344,7 +344,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
             }
         }
         else if (项目索引 == 10) {
-            if (CommonModule.是否永久VIP结果.equals("1")) {
+            if (u516cu7528u6a21u5757.是否永久VIP结果.equals("1")) {
                 u5e94u7528u64cdu4f5c.弹出提示("逆天了,你居然是永久VIP");
                 u6587u4ef6u64cdu4f5c.写出资源文件("120z.ini",u5b58u50a8u5361u7c7b.取存储卡路径() + (String)("/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/EnjoyCJZC.ini"));
                 u5e94u7528u64cdu4f5c.弹出提示("修改完毕！");
@@ -354,7 +354,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
             }
         }
         else if (项目索引 == 11) {
-            if (CommonModule.是否永久VIP结果.equals("1")) {
+            if (u516cu7528u6a21u5757.是否永久VIP结果.equals("1")) {
                 u5e94u7528u64cdu4f5c.弹出提示("逆天了,你居然是永久VIP");
                 u6587u4ef6u64cdu4f5c.写出资源文件("cgq1.txt",u5b58u50a8u5361u7c7b.取存储卡路径() + (String)("/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/EnjoyCJZC.ini"));
                 u5e94u7528u64cdu4f5c.弹出提示("修改完毕！");
@@ -364,7 +364,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
             }
         }
         else if (项目索引 == 12) {
-            if (CommonModule.是否永久VIP结果.equals("1")) {
+            if (u516cu7528u6a21u5757.是否永久VIP结果.equals("1")) {
                 u5e94u7528u64cdu4f5c.弹出提示("逆天了,你居然是永久VIP");
                 u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径() + (String)("/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/EnjoyCJZC.ini"));
                 u7cfbu7edfu76f8u5173u7c7b.延时(100);
@@ -375,7 +375,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
             }
         }
         else if (项目索引 == 13) {
-            if (CommonModule.是否永久VIP结果.equals("1")) {
+            if (u516cu7528u6a21u5757.是否永久VIP结果.equals("1")) {
                 u5e94u7528u64cdu4f5c.弹出提示("逆天了,你居然是永久VIP");
                 u5bf9u8bddu6846u7c7b.信息框("提示","敬请期待,等待制作...","知道了");
             }
@@ -384,7 +384,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
             }
         }
         else if (项目索引 == 14) {
-            if (CommonModule.是否永久VIP结果.equals("1")) {
+            if (u516cu7528u6a21u5757.是否永久VIP结果.equals("1")) {
                 u5e94u7528u64cdu4f5c.弹出提示("逆天了,你居然是永久VIP");
                 if (!u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + (String)("/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra//Config/UserEngine.ini"))) {
                     if (u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + (String)("/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Config"))) {
@@ -397,17 +397,17 @@ public class u7a97u53e31 extends u7a97u53e3Impl
             }
         }
         else if (项目索引 == 15) {
-            if (CommonModule.是否永久VIP结果.equals("1")) {
+            if (u516cu7528u6a21u5757.是否永久VIP结果.equals("1")) {
                 u5e94u7528u64cdu4f5c.弹出提示("逆天了,你居然是永久VIP");
-                CommonModule.软件列表接口 = (String)("http://kami.cardsite.example/apk/tool/" + '\u6218' + '\u795e' + '\u7075' + '\u654f' + '\u5ea6' + ".txt");
-                CommonModule.切换软件接口窗口();
+                u516cu7528u6a21u5757.软件列表接口 = (String)("http://kami.cardsite.example/apk/tool/" + '\u6218' + '\u795e' + '\u7075' + '\u654f' + '\u5ea6' + ".txt");
+                u516cu7528u6a21u5757.切换软件接口窗口();
             }
             else {
                 晨星天宇底部提示1.展示();
             }
         }
         else if (项目索引 == 16) {
-            if (CommonModule.是否永久VIP结果.equals("1")) {
+            if (u516cu7528u6a21u5757.是否永久VIP结果.equals("1")) {
                 u5e94u7528u64cdu4f5c.弹出提示("逆天了,你居然是永久VIP");
                 u7f51u7edcu64cdu4f5c.打开指定网址("https://downloads.toolsite.example/icf5n7c");
             }
@@ -416,7 +416,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
             }
         }
         else if (项目索引 == 17) {
-            if (CommonModule.是否永久VIP结果.equals("1")) {
+            if (u516cu7528u6a21u5757.是否永久VIP结果.equals("1")) {
                 u5e94u7528u64cdu4f5c.弹出提示("逆天了,你居然是永久VIP");
                 u7f51u7edcu64cdu4f5c.打开指定网址("https://downloads.toolsite.example/ibrm6ne");
             }
@@ -425,7 +425,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
             }
         }
         else if (项目索引 == 18) {
-            if (CommonModule.是否永久VIP结果.equals("1")) {
+            if (u516cu7528u6a21u5757.是否永久VIP结果.equals("1")) {
                 u5e94u7528u64cdu4f5c.弹出提示("逆天了,你居然是永久VIP");
                 u7f51u7edcu64cdu4f5c.打开指定网址("https://downloads.toolsite.example/ibrauyh");
             }
@@ -434,7 +434,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
             }
         }
         else if (项目索引 == 19) {
-            if (CommonModule.是否永久VIP结果.equals("1")) {
+            if (u516cu7528u6a21u5757.是否永久VIP结果.equals("1")) {
                 u5e94u7528u64cdu4f5c.弹出提示("逆天了,你居然是永久VIP");
                 u7f51u7edcu64cdu4f5c.打开指定网址("https://downloads.toolsite.example/i3aJjjw7laj");
             }
@@ -443,7 +443,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
             }
         }
         else if (项目索引 == 20) {
-            if (CommonModule.是否永久VIP结果.equals("1")) {
+            if (u516cu7528u6a21u5757.是否永久VIP结果.equals("1")) {
                 u5e94u7528u64cdu4f5c.弹出提示("逆天了,你居然是永久VIP");
                 u7f51u7edcu64cdu4f5c.打开指定网址("https://www.toolsite.example/post-810.html");
             }
@@ -456,8 +456,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
     public void 图片框1$被单击 (
         )
     {
-        CommonModule.切换和平精英美化窗口();
-        if (CommonModule.是否永久VIP结果.equals("1")) {
+        u516cu7528u6a21u5757.切换和平精英美化窗口();
+        if (u516cu7528u6a21u5757.是否永久VIP结果.equals("1")) {
             u5e94u7528u64cdu4f5c.弹出提示("逆天了,你居然是永久VIP");
         }
         else {
@@ -468,8 +468,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
     public void 图片框3$被单击 (
         )
     {
-        CommonModule.切换领取玛莎拉蒂窗口();
-        if (CommonModule.是否永久VIP结果.equals("1")) {
+        u516cu7528u6a21u5757.切换领取玛莎拉蒂窗口();
+        if (u516cu7528u6a21u5757.是否永久VIP结果.equals("1")) {
             u5e94u7528u64cdu4f5c.弹出提示("逆天了,你居然是永久VIP");
         }
         else {
@@ -480,14 +480,14 @@ public class u7a97u53e31 extends u7a97u53e3Impl
     public void 图片框4$被单击 (
         )
     {
-        CommonModule.切换画质自定义窗口();
+        u516cu7528u6a21u5757.切换画质自定义窗口();
     }
 
     public void 图片列表框1$表项被单击 (
         int 项目索引        )
     {
         if (项目索引 == 0) {
-            if (CommonModule.是否永久VIP结果.equals("1")) {
+            if (u516cu7528u6a21u5757.是否永久VIP结果.equals("1")) {
                 u5e94u7528u64cdu4f5c.弹出提示("逆天了,你居然是永久VIP");
             }
             else {
@@ -495,7 +495,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
             }
         }
         else if (项目索引 == 1) {
-            if (CommonModule.是否永久VIP结果.equals("1")) {
+            if (u516cu7528u6a21u5757.是否永久VIP结果.equals("1")) {
                 u5e94u7528u64cdu4f5c.弹出提示("逆天了,你居然是永久VIP");
             }
             else {
@@ -503,7 +503,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
             }
         }
         else if (项目索引 == 2) {
-            if (CommonModule.是否永久VIP结果.equals("1")) {
+            if (u516cu7528u6a21u5757.是否永久VIP结果.equals("1")) {
                 u5e94u7528u64cdu4f5c.弹出提示("逆天了,你居然是永久VIP");
             }
             else {
@@ -511,7 +511,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
             }
         }
         else if (项目索引 == 3) {
-            if (CommonModule.是否永久VIP结果.equals("1")) {
+            if (u516cu7528u6a21u5757.是否永久VIP结果.equals("1")) {
                 u5e94u7528u64cdu4f5c.弹出提示("逆天了,你居然是永久VIP");
             }
             else {

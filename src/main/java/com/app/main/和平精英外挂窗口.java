@@ -1,0 +1,571 @@
+package com.app.main;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
+import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n5.u5355u9009u6846;
+import com.e4a.runtime.components.impl.android.n5.u5355u9009u6846Impl;
+import com.e4a.runtime.components.impl.android.n6.u9009u62e9u6846;
+import com.e4a.runtime.components.impl.android.n6.u9009u62e9u6846Impl;
+import com.e4a.runtime.components.impl.android.u6668u661fu5929u5b87u5e95u90e8u63d0u793au7c7bu5e93.u6668u661fu5929u5b87u5e95u90e8u63d0u793a;
+import com.e4a.runtime.components.impl.android.u6668u661fu5929u5b87u5e95u90e8u63d0u793au7c7bu5e93.u6668u661fu5929u5b87u5e95u90e8u63d0u793aImpl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
+import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+
+@SimpleObject
+public class 和平精英外挂窗口 extends u7a97u53e3Impl {
+
+	// 声明窗口对象
+	@SimpleDataElement
+	static public u7a97u53e3 和平精英外挂窗口;
+
+	// 声明需要在窗口显示的控件
+	@SimpleDataElement
+	public u5355u9009u6846 单选框1;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框1;
+	@SimpleDataElement
+	public u6309u94ae 按钮1;
+	@SimpleDataElement
+	public u6668u661fu5929u5b87u5e95u90e8u63d0u793a 晨星天宇底部提示1;
+	@SimpleDataElement
+	public u6807u7b7e 标签1;
+	@SimpleDataElement
+	public u6d4fu89c8u6846 浏览框1;
+	@SimpleDataElement
+	public u9009u62e9u6846 选择框1;
+	@SimpleDataElement
+	public u9009u62e9u6846 选择框10;
+	@SimpleDataElement
+	public u9009u62e9u6846 选择框11;
+	@SimpleDataElement
+	public u9009u62e9u6846 选择框12;
+	@SimpleDataElement
+	public u9009u62e9u6846 选择框13;
+	@SimpleDataElement
+	public u9009u62e9u6846 选择框14;
+	@SimpleDataElement
+	public u9009u62e9u6846 选择框2;
+	@SimpleDataElement
+	public u9009u62e9u6846 选择框3;
+	@SimpleDataElement
+	public u9009u62e9u6846 选择框4;
+	@SimpleDataElement
+	public u9009u62e9u6846 选择框5;
+	@SimpleDataElement
+	public u9009u62e9u6846 选择框6;
+	@SimpleDataElement
+	public u9009u62e9u6846 选择框7;
+	@SimpleDataElement
+	public u9009u62e9u6846 选择框8;
+	@SimpleDataElement
+	public u9009u62e9u6846 选择框9;
+
+	/*
+	 * 窗口创建完毕事件
+	 */
+	public void 和平精英外挂窗口$创建完毕() {
+		浏览框1.跳转("https://media.example/mp4/%E5%92%8C%E5%B9%B3%E7%B2%BE%E8%8B%B1-%E8%BF%99%E5%A4%96%E6%8C%82%E7%AB%9F%E7%84%B6%E6%98%AF%E5%85%8D%E8%B4%B9%E7%9A%84.mp4");
+		if(u516cu7528u6a21u5757.是否永久VIP结果.equals("1")){
+			u5e94u7528u64cdu4f5c.弹出提示("逆天了,你居然是永久VIP");
+			图片框1.可视(false);
+		}
+		晨星天宇底部提示1.初始化();
+		晨星天宇底部提示1.设置左按钮标题("关闭弹窗");
+		晨星天宇底部提示1.设置右按钮标题("开始任务");
+		晨星天宇底部提示1.设置标题("弹窗未解锁，你还没完成任务.");
+		晨星天宇底部提示1.设置内容("大家看到这里我希望大家能理解一下 主播为什么让你们花两分钟时间做这个因为主播开直播也不去赚钱做软件也没有去卖我要真想赚你们的钱你们想想我为什么不去卖而且免费给你们呢但是我也得吃饭养家糊口啊毕竟每天花怎么多时间所以才让大家帮我做一下这个小任务也不要你们的钱了就可以直接使用软件你理解我那么你就是我的朋友以后需要什么可以再来找我");
+	}
+
+	/*
+	 * 按钮1的被单击事件
+	 */
+	public void 按钮1$被单击() {
+		u5e94u7528u76f8u5173u7c7b.启动应用("com.tencent.tmgp.pubgmhd");
+	}
+
+	/*
+	 * 按下某键事件 参数：参数1--键代码
+	 * 参数2--保留参数，请忽略，并维持原样
+	 */
+	public void 和平精英外挂窗口$按下某键(int param1, BooleanReferenceParameter param2) {
+		boolean $屏蔽 = param2.get();
+		// 4 为返回键
+		if(param1 == 4){
+			if(u65f6u95f4u64cdu4f5c.取启动时间() - u516cu7528u6a21u5757.启动时间 > 200*10){
+				u5e94u7528u64cdu4f5c.弹出提示("再按一次");
+				u516cu7528u6a21u5757.启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+			}else{
+				u516cu7528u6a21u5757.切换主界面();
+			}
+		}
+		param2.set($屏蔽);
+	}
+
+	/*
+	 * 图片框1的被单击事件
+	 */
+	public void 图片框1$被单击() {
+		if(u516cu7528u6a21u5757.是否永久VIP结果.equals("1")){
+			u5e94u7528u64cdu4f5c.弹出提示("逆天了,你居然是永久VIP");
+			图片框1.可视(false);
+		}else{
+			晨星天宇底部提示1.展示();
+		}
+	}
+
+	/*
+	 * 类的构造函数，正式代码请勿在此添加任何代码
+	 */
+	public 和平精英外挂窗口() {
+		Objects.initializeProperties(this);
+
+		$define();
+	}
+
+	/*
+	 * 设计器创建的控件，会自动在此函数添加其声明代码
+	 */
+	public void $define() {
+
+		// 声明窗口对象实现
+		和平精英外挂窗口 = this;
+		// 窗口对象相关属性赋值
+		this.标题("E4A");
+		this.背景颜色(-1);
+		this.布局(IntegerVariant.getIntegerVariant(4));
+		this.显示方式(1);
+		this.可否滚动(false);
+
+		// 声明控件对象实现
+		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(this);
+		Objects.initializeProperties(标签1Impl);
+		标签1 = 标签1Impl;
+		// 控件对象相关属性赋值
+		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签1.标题("和平精英多功能免费外挂");
+		标签1.背景颜色(-16742145);
+		标签1.字体颜色(-1);
+		标签1.粗体(false);
+		标签1.斜体(false);
+		标签1.对齐方式(7);
+		标签1.字体大小((float)9);
+		标签1.透明度(255);
+		标签1.可视(true);
+
+		// 声明控件对象实现
+		u9009u62e9u6846Impl 选择框1Impl = new u9009u62e9u6846Impl(this);
+		Objects.initializeProperties(选择框1Impl);
+		选择框1 = 选择框1Impl;
+		// 控件对象相关属性赋值
+		选择框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		选择框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		选择框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		选择框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		选择框1.标题("S187聚点『持枪』");
+		选择框1.背景颜色(0);
+		选择框1.字体颜色(-16777216);
+		选择框1.粗体(false);
+		选择框1.斜体(false);
+		选择框1.对齐方式(4);
+		选择框1.字体大小((float)9);
+		选择框1.可用(true);
+		选择框1.选中(false);
+		选择框1.透明度(255);
+		选择框1.可视(true);
+
+		// 声明控件对象实现
+		u9009u62e9u6846Impl 选择框2Impl = new u9009u62e9u6846Impl(this);
+		Objects.initializeProperties(选择框2Impl);
+		选择框2 = 选择框2Impl;
+		// 控件对象相关属性赋值
+		选择框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.478).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		选择框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		选择框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		选择框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		选择框2.标题("红点修改『装镜』");
+		选择框2.背景颜色(0);
+		选择框2.字体颜色(-16777216);
+		选择框2.粗体(false);
+		选择框2.斜体(false);
+		选择框2.对齐方式(4);
+		选择框2.字体大小((float)9);
+		选择框2.可用(true);
+		选择框2.选中(false);
+		选择框2.透明度(255);
+		选择框2.可视(true);
+
+		// 声明控件对象实现
+		u9009u62e9u6846Impl 选择框3Impl = new u9009u62e9u6846Impl(this);
+		Objects.initializeProperties(选择框3Impl);
+		选择框3 = 选择框3Impl;
+		// 控件对象相关属性赋值
+		选择框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		选择框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		选择框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		选择框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		选择框3.标题("人物踏空『落地』");
+		选择框3.背景颜色(0);
+		选择框3.字体颜色(-16777216);
+		选择框3.粗体(false);
+		选择框3.斜体(false);
+		选择框3.对齐方式(4);
+		选择框3.字体大小((float)9);
+		选择框3.可用(true);
+		选择框3.选中(false);
+		选择框3.透明度(255);
+		选择框3.可视(true);
+
+		// 声明控件对象实现
+		u9009u62e9u6846Impl 选择框4Impl = new u9009u62e9u6846Impl(this);
+		Objects.initializeProperties(选择框4Impl);
+		选择框4 = 选择框4Impl;
+		// 控件对象相关属性赋值
+		选择框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		选择框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		选择框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		选择框4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		选择框4.标题("高跳防摔『落地』");
+		选择框4.背景颜色(0);
+		选择框4.字体颜色(-16777216);
+		选择框4.粗体(false);
+		选择框4.斜体(false);
+		选择框4.对齐方式(4);
+		选择框4.字体大小((float)9);
+		选择框4.可用(true);
+		选择框4.选中(false);
+		选择框4.透明度(255);
+		选择框4.可视(true);
+
+		// 声明控件对象实现
+		u9009u62e9u6846Impl 选择框5Impl = new u9009u62e9u6846Impl(this);
+		Objects.initializeProperties(选择框5Impl);
+		选择框5 = 选择框5Impl;
+		// 控件对象相关属性赋值
+		选择框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		选择框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		选择框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		选择框5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		选择框5.标题("轻微加速『落地』");
+		选择框5.背景颜色(0);
+		选择框5.字体颜色(-16777216);
+		选择框5.粗体(false);
+		选择框5.斜体(false);
+		选择框5.对齐方式(4);
+		选择框5.字体大小((float)9);
+		选择框5.可用(true);
+		选择框5.选中(false);
+		选择框5.透明度(255);
+		选择框5.可视(true);
+
+		// 声明控件对象实现
+		u9009u62e9u6846Impl 选择框6Impl = new u9009u62e9u6846Impl(this);
+		Objects.initializeProperties(选择框6Impl);
+		选择框6 = 选择框6Impl;
+		// 控件对象相关属性赋值
+		选择框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		选择框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		选择框6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		选择框6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		选择框6.标题("视角变大『落地』");
+		选择框6.背景颜色(0);
+		选择框6.字体颜色(-16777216);
+		选择框6.粗体(false);
+		选择框6.斜体(false);
+		选择框6.对齐方式(4);
+		选择框6.字体大小((float)9);
+		选择框6.可用(true);
+		选择框6.选中(false);
+		选择框6.透明度(255);
+		选择框6.可视(true);
+
+		// 声明控件对象实现
+		u9009u62e9u6846Impl 选择框7Impl = new u9009u62e9u6846Impl(this);
+		Objects.initializeProperties(选择框7Impl);
+		选择框7 = 选择框7Impl;
+		// 控件对象相关属性赋值
+		选择框7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		选择框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		选择框7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		选择框7.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		选择框7.标题("三级+5.56天线『落地』");
+		选择框7.背景颜色(0);
+		选择框7.字体颜色(-16777216);
+		选择框7.粗体(false);
+		选择框7.斜体(false);
+		选择框7.对齐方式(4);
+		选择框7.字体大小((float)9);
+		选择框7.可用(true);
+		选择框7.选中(false);
+		选择框7.透明度(255);
+		选择框7.可视(true);
+
+		// 声明控件对象实现
+		u9009u62e9u6846Impl 选择框8Impl = new u9009u62e9u6846Impl(this);
+		Objects.initializeProperties(选择框8Impl);
+		选择框8 = 选择框8Impl;
+		// 控件对象相关属性赋值
+		选择框8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		选择框8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		选择框8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		选择框8.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		选择框8.标题("跳跃翻墙『落地』");
+		选择框8.背景颜色(0);
+		选择框8.字体颜色(-16777216);
+		选择框8.粗体(false);
+		选择框8.斜体(false);
+		选择框8.对齐方式(4);
+		选择框8.字体大小((float)9);
+		选择框8.可用(true);
+		选择框8.选中(false);
+		选择框8.透明度(255);
+		选择框8.可视(true);
+
+		// 声明控件对象实现
+		u9009u62e9u6846Impl 选择框9Impl = new u9009u62e9u6846Impl(this);
+		Objects.initializeProperties(选择框9Impl);
+		选择框9 = 选择框9Impl;
+		// 控件对象相关属性赋值
+		选择框9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		选择框9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		选择框9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		选择框9.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		选择框9.标题("除草除树『落地』");
+		选择框9.背景颜色(0);
+		选择框9.字体颜色(-16777216);
+		选择框9.粗体(false);
+		选择框9.斜体(false);
+		选择框9.对齐方式(4);
+		选择框9.字体大小((float)9);
+		选择框9.可用(true);
+		选择框9.选中(false);
+		选择框9.透明度(255);
+		选择框9.可视(true);
+
+		// 声明控件对象实现
+		u9009u62e9u6846Impl 选择框10Impl = new u9009u62e9u6846Impl(this);
+		Objects.initializeProperties(选择框10Impl);
+		选择框10 = 选择框10Impl;
+		// 控件对象相关属性赋值
+		选择框10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		选择框10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		选择框10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		选择框10.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		选择框10.标题("天空黑色『落地』");
+		选择框10.背景颜色(0);
+		选择框10.字体颜色(-16777216);
+		选择框10.粗体(false);
+		选择框10.斜体(false);
+		选择框10.对齐方式(4);
+		选择框10.字体大小((float)9);
+		选择框10.可用(true);
+		选择框10.选中(false);
+		选择框10.透明度(255);
+		选择框10.可视(true);
+
+		// 声明控件对象实现
+		u9009u62e9u6846Impl 选择框11Impl = new u9009u62e9u6846Impl(this);
+		Objects.initializeProperties(选择框11Impl);
+		选择框11 = 选择框11Impl;
+		// 控件对象相关属性赋值
+		选择框11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		选择框11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		选择框11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		选择框11.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		选择框11.标题("实体变大『落地』");
+		选择框11.背景颜色(0);
+		选择框11.字体颜色(-16777216);
+		选择框11.粗体(false);
+		选择框11.斜体(false);
+		选择框11.对齐方式(4);
+		选择框11.字体大小((float)9);
+		选择框11.可用(true);
+		选择框11.选中(false);
+		选择框11.透明度(255);
+		选择框11.可视(true);
+
+		// 声明控件对象实现
+		u9009u62e9u6846Impl 选择框12Impl = new u9009u62e9u6846Impl(this);
+		Objects.initializeProperties(选择框12Impl);
+		选择框12 = 选择框12Impl;
+		// 控件对象相关属性赋值
+		选择框12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		选择框12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		选择框12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		选择框12.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		选择框12.标题("98K无伤连射『持枪』");
+		选择框12.背景颜色(0);
+		选择框12.字体颜色(-16777216);
+		选择框12.粗体(false);
+		选择框12.斜体(false);
+		选择框12.对齐方式(4);
+		选择框12.字体大小((float)9);
+		选择框12.可用(true);
+		选择框12.选中(false);
+		选择框12.透明度(255);
+		选择框12.可视(true);
+
+		// 声明控件对象实现
+		u9009u62e9u6846Impl 选择框13Impl = new u9009u62e9u6846Impl(this);
+		Objects.initializeProperties(选择框13Impl);
+		选择框13 = 选择框13Impl;
+		// 控件对象相关属性赋值
+		选择框13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		选择框13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		选择框13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		选择框13.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		选择框13.标题("AWM无伤连射『持枪』");
+		选择框13.背景颜色(0);
+		选择框13.字体颜色(-16777216);
+		选择框13.粗体(false);
+		选择框13.斜体(false);
+		选择框13.对齐方式(4);
+		选择框13.字体大小((float)9);
+		选择框13.可用(true);
+		选择框13.选中(false);
+		选择框13.透明度(255);
+		选择框13.可视(true);
+
+		// 声明控件对象实现
+		u9009u62e9u6846Impl 选择框14Impl = new u9009u62e9u6846Impl(this);
+		Objects.initializeProperties(选择框14Impl);
+		选择框14 = 选择框14Impl;
+		// 控件对象相关属性赋值
+		选择框14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		选择框14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		选择框14.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		选择框14.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		选择框14.标题("M24无伤连射『持枪』");
+		选择框14.背景颜色(0);
+		选择框14.字体颜色(-16777216);
+		选择框14.粗体(false);
+		选择框14.斜体(false);
+		选择框14.对齐方式(4);
+		选择框14.字体大小((float)9);
+		选择框14.可用(true);
+		选择框14.选中(false);
+		选择框14.透明度(255);
+		选择框14.可视(true);
+
+		// 声明控件对象实现
+		u5355u9009u6846Impl 单选框1Impl = new u5355u9009u6846Impl(this);
+		Objects.initializeProperties(单选框1Impl);
+		单选框1 = 单选框1Impl;
+		// 控件对象相关属性赋值
+		单选框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		单选框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		单选框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		单选框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		单选框1.标题("开启过检测防封模式");
+		单选框1.背景颜色(0);
+		单选框1.字体颜色(-16777216);
+		单选框1.粗体(false);
+		单选框1.斜体(false);
+		单选框1.对齐方式(4);
+		单选框1.字体大小((float)9);
+		单选框1.可用(true);
+		单选框1.选中(true);
+		单选框1.透明度(255);
+		单选框1.可视(true);
+
+		// 声明控件对象实现
+		u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(this);
+		Objects.initializeProperties(按钮1Impl);
+		按钮1 = 按钮1Impl;
+		// 控件对象相关属性赋值
+		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.603).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		按钮1.标题("启动游戏");
+		按钮1.字体颜色(-16777216);
+		按钮1.粗体(false);
+		按钮1.斜体(false);
+		按钮1.对齐方式(7);
+		按钮1.字体大小((float)9);
+		按钮1.图片("htt_button_l1.png");
+		按钮1.按下图片("htt_button_l2.png");
+		按钮1.弹起图片("htt_button_l1.png");
+		按钮1.可用(true);
+		按钮1.透明度(255);
+		按钮1.可视(true);
+
+		// 声明控件对象实现
+		u6d4fu89c8u6846Impl 浏览框1Impl = new u6d4fu89c8u6846Impl(this);
+		Objects.initializeProperties(浏览框1Impl);
+		浏览框1 = 浏览框1Impl;
+		// 控件对象相关属性赋值
+		浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		浏览框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		浏览框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		浏览框1.可视(true);
+
+		// 声明控件对象实现
+		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(this);
+		Objects.initializeProperties(图片框1Impl);
+		图片框1 = 图片框1Impl;
+		// 控件对象相关属性赋值
+		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框1.背景颜色(0);
+		图片框1.显示方式(1);
+		图片框1.可视(true);
+
+		// 声明控件对象实现
+		u6668u661fu5929u5b87u5e95u90e8u63d0u793aImpl 晨星实现 = new u6668u661fu5929u5b87u5e95u90e8u63d0u793aImpl(this);
+		Objects.initializeProperties(晨星实现);
+		晨星天宇底部提示1 = 晨星实现;
+
+		// 注册事件处理方法
+		EventDispatcher.registerEvent(this, "按钮1", "被单击");
+		EventDispatcher.registerEvent(this, "和平精英外挂窗口", "创建完毕");
+		EventDispatcher.registerEvent(this, "和平精英外挂窗口", "按下某键");
+		EventDispatcher.registerEvent(this, "图片框1", "被单击");
+		// 调用窗口或控件的创建完毕事件处理方法
+		和平精英外挂窗口.创建完毕();
+		标签1.创建完毕();
+		选择框1.创建完毕();
+		选择框2.创建完毕();
+		选择框3.创建完毕();
+		选择框4.创建完毕();
+		选择框5.创建完毕();
+		选择框6.创建完毕();
+		选择框7.创建完毕();
+		选择框8.创建完毕();
+		选择框9.创建完毕();
+		选择框10.创建完毕();
+		选择框11.创建完毕();
+		选择框12.创建完毕();
+		选择框13.创建完毕();
+		选择框14.创建完毕();
+		单选框1.创建完毕();
+		按钮1.创建完毕();
+		浏览框1.创建完毕();
+		图片框1.创建完毕();
+		晨星天宇底部提示1.创建完毕();
+	}
+}

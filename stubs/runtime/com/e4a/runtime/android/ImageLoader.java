@@ -1,0 +1,63 @@
+// Part of the E4A runtime stand-in: loads a picture named the way E4A components name them. A file
+// name loads from the assets, "drawable://<id>" from the resources, an http(s) address on a
+// background thread and an absolute path from the file system. A picture that cannot be had gives
+// null.
+package com.e4a.runtime.android;
+
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.util.function.Consumer;
+
+public final class ImageLoader {
+    private ImageLoader() {
+    }
+
+    public static void load(final String source, final Consumer<Drawable> target) {
+        if (source == null || source.isEmpty()) {
+            target.accept(null);
+        } else if (source.startsWith("http://") || source.startsWith("https://")) {
+            final Handler handler = new Handler(Looper.getMainLooper());
+            new Thread(() -> {
+                Drawable drawable = null;
+                try (InputStream in = new URL(source).openStream()) {
+                    drawable = decode(in);
+                } catch (Exception e) {
+                    // an address that does not answer gives no picture
+                }
+                final Drawable loaded = drawable;
+                handler.post(() -> target.accept(loaded));
+            }).start();
+        } else {
+            target.accept(loadNow(source));
+        }
+    }
+
+    /** Loads a picture that is not on the network at once. */
+    public static Drawable loadNow(String source) {
+        mainActivity context = mainActivity.getContext();
+        try {
+            if (source.startsWith("drawable://")) {
+                return context.getDrawable(Integer.parseInt(source.substring("drawable://".length())));
+            }
+            if (source.startsWith("/")) {
+                return new BitmapDrawable(context.getResources(), BitmapFactory.decodeFile(source));
+            }
+            try (InputStream in = context.getAssets().open(source)) {
+                return decode(in);
+            }
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public static Drawable decode(InputStream in) {
+        android.graphics.Bitmap bitmap = BitmapFactory.decodeStream(in);
+        return bitmap == null ? null : new BitmapDrawable(mainActivity.getContext().getResources(), bitmap);
+    }
+}

@@ -1,0 +1,116 @@
+// Stand-in for the E4A runtime's ViewComponent: a component drawn by one Android view, which it
+// places on its container at absolute pixels (左边, 顶边, 宽度, 高度).
+package com.e4a.runtime.components.impl.android;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.impl.ComponentImpl;
+
+public abstract class ViewComponent extends ComponentImpl implements VisibleComponent {
+    private final View view;
+
+    protected ViewComponent(ComponentContainer container) {
+        super(container);
+        view = createView();
+        if (view != null && container != null) {
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
+                    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            container.$layout().addView(view, params);
+        }
+    }
+
+    protected abstract View createView();
+
+    public View getView() {
+        return view;
+    }
+
+    private FrameLayout.LayoutParams params() {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params instanceof FrameLayout.LayoutParams) {
+            return (FrameLayout.LayoutParams) params;
+        }
+        FrameLayout.LayoutParams frame = params == null
+                ? new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                : new FrameLayout.LayoutParams(params);
+        view.setLayoutParams(frame);
+        return frame;
+    }
+
+    @Override
+    public void 左边(int left) {
+        FrameLayout.LayoutParams params = params();
+        params.leftMargin = left;
+        view.setLayoutParams(params);
+    }
+
+    @Override
+    public int 左边() {
+        return params().leftMargin;
+    }
+
+    @Override
+    public void 顶边(int top) {
+        FrameLayout.LayoutParams params = params();
+        params.topMargin = top;
+        view.setLayoutParams(params);
+    }
+
+    @Override
+    public int 顶边() {
+        return params().topMargin;
+    }
+
+    @Override
+    public void 宽度(int width) {
+        FrameLayout.LayoutParams params = params();
+        params.width = width;
+        view.setLayoutParams(params);
+    }
+
+    @Override
+    public int 宽度() {
+        return params().width;
+    }
+
+    @Override
+    public void 高度(int height) {
+        FrameLayout.LayoutParams params = params();
+        params.height = height;
+        view.setLayoutParams(params);
+    }
+
+    @Override
+    public int 高度() {
+        return params().height;
+    }
+
+    @Override
+    public void 可视(boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public boolean 可视() {
+        return view.getVisibility() == View.VISIBLE;
+    }
+
+    @Override
+    public void 可用(boolean enabled) {
+        view.setEnabled(enabled);
+    }
+
+    @Override
+    public void 背景颜色(int color) {
+        view.setBackgroundColor(color);
+    }
+
+    @Override
+    public void 透明度(int alpha) {
+        view.setAlpha(alpha / 255f);
+    }
+}
