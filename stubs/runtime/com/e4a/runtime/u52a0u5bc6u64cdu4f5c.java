@@ -1,10 +1,11 @@
 // Stand-in for the E4A runtime's 加密操作 (encryption): RC4 both ways and BASE64. RC4加密 encodes
 // the text as UTF-8, enciphers it with the key and gives the bytes as upper-case hex; RC4解密
-// reverses that and gives "" for text that is not such hex.
+// reverses that and gives "" for text that is not such hex. BASE64编码 encodes bytes.
 package com.e4a.runtime;
 
+import android.util.Base64;
+
 import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 
 public final class u52a0u5bc6u64cdu4f5c {
     private u52a0u5bc6u64cdu4f5c() {
@@ -57,7 +58,8 @@ public final class u52a0u5bc6u64cdu4f5c {
         return new String(rc4(data, key), StandardCharsets.UTF_8);
     }
 
-    public static String BASE64编码(String text) {
-        return Base64.getEncoder().encodeToString(text.getBytes(StandardCharsets.UTF_8));
+    /** The bytes as standard BASE64 text with padding, on one line. */
+    public static String BASE64编码(byte[] data) {
+        return Base64.encodeToString(data, Base64.NO_WRAP);
     }
 }

@@ -91,4 +91,128 @@ public class u516cu7528u6a21u5757 {
 		}
 		u7a97u53e34.窗口4.切换();
 	}
+
+	public static void 切换主页() {
+		throw new UnsupportedOperationException("主页");
+	}
+
+	public static void 切换注册() {
+		throw new UnsupportedOperationException("注册");
+	}
+
+	public static void 切换登录() {
+		throw new UnsupportedOperationException("登录");
+	}
+
+	public static void 切换找回密码() {
+		throw new UnsupportedOperationException("找回密码");
+	}
+
+	public static void 切换邮箱注册() {
+		throw new UnsupportedOperationException("邮箱注册");
+	}
+
+	public static void 切换卡密登录() {
+		throw new UnsupportedOperationException("卡密登录");
+	}
+
+	public static void 切换卡密中心() {
+		throw new UnsupportedOperationException("卡密中心");
+	}
+
+	public static void 切换卡密充值() {
+		throw new UnsupportedOperationException("卡密充值");
+	}
+
+	public static void 切换个人中心() {
+		throw new UnsupportedOperationException("个人中心");
+	}
+
+	public static void 切换修改资料() {
+		throw new UnsupportedOperationException("修改资料");
+	}
+
+	public static void 切换设置账号密码() {
+		throw new UnsupportedOperationException("设置账号密码");
+	}
+
+	public static void 切换绑定邮箱() {
+		throw new UnsupportedOperationException("绑定邮箱");
+	}
+
+	public static void 切换解绑邮箱() {
+		throw new UnsupportedOperationException("解绑邮箱");
+	}
+
+	public static void 切换任务窗口() {
+		throw new UnsupportedOperationException("任务窗口");
+	}
+
+	public static void 切换网页接口窗口() {
+		throw new UnsupportedOperationException("网页接口窗口");
+	}
+
+	public static void 切换上传图片窗口() {
+		throw new UnsupportedOperationException("上传图片窗口");
+	}
+
+	public static void 切换软件接口窗口() {
+		throw new UnsupportedOperationException("软件接口窗口");
+	}
+
+	public static void 切换学习资料窗口() {
+		throw new UnsupportedOperationException("学习资料窗口");
+	}
+
+	public static void 切换美化接口窗口() {
+		throw new UnsupportedOperationException("美化接口窗口");
+	}
+
+	public static void 切换CDK生成窗口() {
+		throw new UnsupportedOperationException("CDK生成窗口");
+	}
+
+	public static void 切换画质自定义窗口() {
+		throw new UnsupportedOperationException("画质自定义窗口");
+	}
+
+	public static void 切换和平精英美化窗口() {
+		throw new UnsupportedOperationException("和平精英美化窗口");
+	}
+
+	public static void 切换王者荣耀自定义窗口() {
+		throw new UnsupportedOperationException("王者荣耀自定义窗口");
+	}
+
+	public static void 切换和平精英外挂窗口() {
+		throw new UnsupportedOperationException("和平精英外挂窗口");
+	}
+
+	public static void 切换领取玛莎拉蒂窗口() {
+		throw new UnsupportedOperationException("领取玛莎拉蒂窗口");
+	}
+
+	public static void 切换领取小黄鸭窗口() {
+		throw new UnsupportedOperationException("领取小黄鸭窗口");
+	}
+
+	public static void 切换游戏礼包窗口() {
+		throw new UnsupportedOperationException("游戏礼包窗口");
+	}
+
+	public static void 切换和平精英刷点券窗口() {
+		throw new UnsupportedOperationException("和平精英刷点券窗口");
+	}
+
+	public static void 切换王者返场窗口() {
+		throw new UnsupportedOperationException("王者返场窗口");
+	}
+
+	public static void 切换王者荣耀刷点券窗口() {
+		throw new UnsupportedOperationException("王者荣耀刷点券窗口");
+	}
+
+	public static void 切换QB窗口() {
+		throw new UnsupportedOperationException("QB窗口");
+	}
 }

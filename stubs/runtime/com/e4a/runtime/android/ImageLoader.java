@@ -1,7 +1,7 @@
 // Part of the E4A runtime stand-in: loads a picture named the way E4A components name them. A file
 // name loads from the assets, "drawable://<id>" from the resources, an http(s) address on a
-// background thread and an absolute path from the file system. A picture that cannot be had gives
-// null.
+// background thread and an absolute path or file:// address from the file system. A picture that
+// cannot be had gives null.
 package com.e4a.runtime.android;
 
 import android.graphics.BitmapFactory;
@@ -11,7 +11,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.io.InputStream;
-import java.net.URL;
 import java.util.function.Consumer;
 
 public final class ImageLoader {
@@ -25,7 +24,7 @@ public final class ImageLoader {
             final Handler handler = new Handler(Looper.getMainLooper());
             new Thread(() -> {
                 Drawable drawable = null;
-                try (InputStream in = new URL(source).openStream()) {
+                try (InputStream in = Net.url(source).openStream()) {
                     drawable = decode(in);
                 } catch (Exception e) {
                     // an address that does not answer gives no picture
@@ -45,8 +44,8 @@ public final class ImageLoader {
             if (source.startsWith("drawable://")) {
                 return context.getDrawable(Integer.parseInt(source.substring("drawable://".length())));
             }
-            if (source.startsWith("/")) {
-                return new BitmapDrawable(context.getResources(), BitmapFactory.decodeFile(source));
+            if (source.startsWith("/") || source.startsWith("file://")) {
+                return new BitmapDrawable(context.getResources(), BitmapFactory.decodeFile(source.replaceFirst("^file://", "")));
             }
             try (InputStream in = context.getAssets().open(source)) {
                 return decode(in);

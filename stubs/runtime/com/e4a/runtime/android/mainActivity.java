@@ -6,6 +6,7 @@ package com.e4a.runtime.android;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,10 +44,7 @@ public class mainActivity extends Activity {
         context = this;
         forgetWindows();
         try {
-            Object first = Class.forName(getPackageName() + ".MainWindow").getConstructor().newInstance();
-            if (current == null) {
-                show((u7a97u53e3Impl) first);
-            }
+            Class.forName(getPackageName() + ".MainWindow").getConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("MainWindow cannot be created", e);
         }
@@ -85,6 +83,21 @@ public class mainActivity extends Activity {
         }
         setContentView(root);
         setTitle(window.getTitle());
+        Log.i("E4A", "窗口 " + windowName(window));
+    }
+
+    /** The name of the static field that holds the window, e.g. 主窗口. */
+    public static String windowName(u7a97u53e3 window) {
+        for (Field field : window.getClass().getDeclaredFields()) {
+            try {
+                if (Modifier.isStatic(field.getModifiers()) && field.get(null) == window) {
+                    return field.getName();
+                }
+            } catch (IllegalAccessException e) {
+                // not a public field
+            }
+        }
+        return window.getClass().getSimpleName();
     }
 
     public u7a97u53e3Impl getCurrentWindow() {

@@ -5,4 +5,6 @@ import com.e4a.runtime.variants.IntegerVariant;
 
 public interface u9762u677f extends VisibleComponent, ComponentContainer {
     void 布局(IntegerVariant layout);
+
+    void 背景图片2(int drawableId);
 }

@@ -76,8 +76,12 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
         }
     }
 
+    /** The first window of a start is shown as soon as it is built, before its handler runs. */
     @Override
     public void 创建完毕() {
+        if (mainActivity.getContext().getCurrentWindow() == null) {
+            mainActivity.getContext().show(this);
+        }
         EventDispatcher.dispatchEvent(this, "创建完毕");
     }
 

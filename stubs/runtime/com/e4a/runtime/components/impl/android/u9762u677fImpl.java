@@ -29,4 +29,9 @@ public class u9762u677fImpl extends ViewComponent implements u9762u677f {
     public void 布局(IntegerVariant layout) {
         // every layout places its children at absolute pixels here
     }
+
+    @Override
+    public void 背景图片2(int drawableId) {
+        getView().setBackgroundResource(drawableId);
+    }
 }

@@ -1,0 +1,105 @@
+package com.app.main;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import standin.StandInServer;
+
+/** Starts each test on a fresh program start with the stand-in server running, as a user would. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    private static final Map<Field, Object> moduleDefaults = new HashMap<>();
+
+    static {
+        for (Field field : u516cu7528u6a21u5757.class.getFields()) {
+            if (Modifier.isStatic(field.getModifiers())) {
+                try {
+                    moduleDefaults.put(field, field.get(null));
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+    }
+
+    protected StandInServer server;
+    protected mainActivity activity;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start();
+        server.reset();
+        u5bf9u8bddu6846u7c7b.信息框2应答 = null;
+        for (Map.Entry<Field, Object> entry : moduleDefaults.entrySet()) {
+            entry.getKey().set(null, entry.getValue());
+        }
+    }
+
+    /** Launches the program as its launcher icon does. */
+    protected void launch() {
+        activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+    }
+
+    /** Runs the UI thread until the condition holds; background fetches answer meanwhile. */
+    protected void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    protected void waitForToast(String text) {
+        waitFor("toast " + text, () -> ShadowToast.showedToast(text));
+    }
+
+    /** Waits until the window whose static field has this name is shown. */
+    protected void waitForWindow(String name) {
+        waitFor("window " + name, () -> shown() != null && mainActivity.windowName(shown()).equals(name));
+    }
+
+    protected u7a97u53e3 shown() {
+        return mainActivity.getContext().getCurrentWindow();
+    }
+
+    protected static View view(Object component) {
+        return ((ViewComponent) component).getView();
+    }
+
+    protected static void click(Object component) {
+        assertTrue(view(component).performClick());
+    }
+
+    protected static void type(Object component, String text) {
+        ((EditText) view(component)).setText(text);
+    }
+}

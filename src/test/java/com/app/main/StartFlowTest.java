@@ -1,0 +1,105 @@
+package com.app.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Environment;
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.io.File;
+import java.nio.charset.Charset;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+
+/** S1, S2, T2's display and B1: the program's start up to 窗口4 and the back key. */
+public class StartFlowTest extends AppTest {
+    private List<String> windowsShown() {
+        return ShadowLog.getLogsForTag("E4A").stream().map(item -> item.msg)
+                .filter(msg -> msg.startsWith("窗口 ")).collect(Collectors.toList());
+    }
+
+    @Test
+    public void launchAsksForStorageThenShowsTheUpdateWindow() {
+        launch();
+        assertTrue(Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions)
+                .containsAll(Arrays.asList("android.permission.WRITE_EXTERNAL_STORAGE",
+                        "android.permission.READ_EXTERNAL_STORAGE")));
+        assertEquals(List.of("窗口 主窗口", "窗口 更新窗口"), windowsShown().subList(0, 2));
+    }
+
+    @Test
+    public void sameVersionToastsLatestAndShowsWindow4() {
+        launch();
+        waitForToast("最新版本");
+        waitForWindow("窗口4");
+        assertEquals(List.of("窗口 主窗口", "窗口 更新窗口", "窗口 窗口4"), windowsShown());
+    }
+
+    @Test
+    public void newerVersionOffersTheUpdateAndOpensItsAddress() {
+        server.setIni("9.9", "修复问题", "http://apps.example/app.apk");
+        u5bf9u8bddu6846u7c7b.信息框2应答 = dialog -> dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        launch();
+        waitFor("update page", () -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("http://apps.example/app.apk", opened.getDataString());
+    }
+
+    @Test
+    public void refusedIniToastsItsMessage() {
+        server.setIniAnswer("{\"code\":\"201\",\"msg\":\"维护中\"}");
+        launch();
+        waitForToast("维护中");
+        assertEquals("窗口 更新窗口", windowsShown().get(windowsShown().size() - 1));
+    }
+
+    @Test
+    public void noServerToastsBadNetwork() {
+        server.stop();
+        launch();
+        waitForToast("网络不给力");
+    }
+
+    @Test
+    public void window4RegistersAndLogsOnTheDeviceAccount() throws Exception {
+        launch();
+        waitForToast("欢迎回来：普通用户");
+        File device = new File(Environment.getExternalStorageDirectory(), "www.appdata.example");
+        String account = new String(Files.readAllBytes(device.toPath()), Charset.forName("GBK"));
+        assertTrue(server.requests().containsAll(List.of("user_reg", "user_logon")));
+        assertEquals("0", server.account(account).get("vip"));
+        assertEquals("非VIP用户", ((TextView) view(u7a97u53e34Fields().标签3)).getText().toString());
+    }
+
+    @Test
+    public void backTwiceWithinTwoSecondsGoesToTheMainInterface() {
+        launch();
+        waitForWindow("窗口4");
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(3));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        waitForToast("再按一次");
+        assertEquals("窗口 窗口4", windowsShown().get(windowsShown().size() - 1));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        List<String> shown = windowsShown();
+        assertEquals(List.of("窗口 主界面", "窗口 窗口4"), shown.subList(shown.size() - 2, shown.size()));
+        assertTrue(!activity.isFinishing());
+    }
+
+    private static u7a97u53e34 u7a97u53e34Fields() {
+        return (u7a97u53e34) u7a97u53e34.窗口4;
+    }
+}
