@@ -53,10 +53,16 @@ public class StartFlowTest extends AppTest {
         server.setIni("9.9", "修复问题", "http://apps.example/app.apk");
         u5bf9u8bddu6846u7c7b.信息框2应答 = dialog -> dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         launch();
-        waitFor("update page", () -> shadowOf(activity).peekNextStartedActivity() != null);
-        Intent opened = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals("http://apps.example/app.apk", opened.getDataString());
+        Intent[] opened = new Intent[1];
+        waitFor("update page", () -> {
+            for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                if (Intent.ACTION_VIEW.equals(next.getAction())) {
+                    opened[0] = next;
+                }
+            }
+            return opened[0] != null;
+        });
+        assertEquals("http://apps.example/app.apk", opened[0].getDataString());
     }
 
     @Test
