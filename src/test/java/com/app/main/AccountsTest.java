@@ -259,7 +259,8 @@ public class AccountsTest extends AppTest {
     }
 
     /** Taps 窗口4's row 1 (卡密充值). */
-    private u5361u5bc6u5145u503c clickTopUpRow(ViewGroup rows) {
+    private u5361u5bc6u5145u503c clickTopUpRow() {
+        ViewGroup rows = (ViewGroup) ((ViewGroup) view(((u7a97u53e34) u7a97u53e34.窗口4).高级列表框1)).getChildAt(0);
         assertTrue(rows.getChildAt(1).performClick());
         waitForWindow("卡密充值");
         return (u5361u5bc6u5145u503c) u5361u5bc6u5145u503c.卡密充值;
@@ -271,17 +272,18 @@ public class AccountsTest extends AppTest {
         launch();
         waitForToast("欢迎回来：普通用户");
         server.stop(); // mistake: no answer
-        u5361u5bc6u5145u503c topUp = clickTopUpRow(rowsOf4());
+        u5361u5bc6u5145u503c topUp = clickTopUpRow();
         type(topUp.编辑框卡密, "KM-0003");
         click(topUp.按钮1);
         waitForToast("网络不给力");
         assertEquals(View.GONE, view(topUp.浏览框1).getVisibility());
+        assertNull(shadowOf((WebView) view(topUp.浏览框1)).getLastLoadedUrl());
 
         StandInServer.start();
         ShadowToast.reset();
         launch();
         waitForToast("欢迎回来：普通用户");
-        u5361u5bc6u5145u503c shown = clickTopUpRow(rowsOf4());
+        u5361u5bc6u5145u503c shown = clickTopUpRow();
         WebView tutorial = (WebView) view(shown.浏览框1);
         waitFor("tutorial", () -> tutorial.getVisibility() == View.VISIBLE);
         assertEquals("http://cards.example/apk/sq/购买教程.html", shadowOf(tutorial).getLastLoadedUrl());
@@ -295,10 +297,6 @@ public class AccountsTest extends AppTest {
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("http://hpjy.store.example/", store.getDataString());
-    }
-
-    private static ViewGroup rowsOf4() {
-        return (ViewGroup) ((ViewGroup) view(((u7a97u53e34) u7a97u53e34.窗口4).高级列表框1)).getChildAt(0);
     }
 
     /** The server's rules: a wrong sign and a missing field are refused; Chinese text crosses RC4 both ways. */
