@@ -119,6 +119,11 @@ public class u548cu5e73u7cbeu82f1u7f8eu5316u7a97u53e3 extends u7a97u53e3Impl{
 		
 	}
 
+	// 开始任务 (the popup's right button) goes to 任务窗口, as in the other windows with this popup.
+	public void 晨星天宇底部提示1$右按钮被单击() {
+		u516cu7528u6a21u5757.切换任务窗口();
+	}
+
 	public void 按钮1$被单击() {
 	u5e94u7528u76f8u5173u7c7b.启动应用("com.tencent.tmgp.pubgmhd"); // 游戏的包名
 	}
@@ -488,6 +493,7 @@ public class u548cu5e73u7cbeu82f1u7f8eu5316u7a97u53e3 extends u7a97u53e3Impl{
 		EventDispatcher.registerEvent(this, "和平精英美化窗口", "创建完毕");
 		EventDispatcher.registerEvent(this, "和平精英美化窗口", "按下某键");
 		EventDispatcher.registerEvent(this, "图片框1", "被单击");
+		EventDispatcher.registerEvent(this, "晨星天宇底部提示1", "右按钮被单击");
 		和平精英美化窗口.创建完毕();
 		标签1.创建完毕();
 		选择框1.创建完毕();

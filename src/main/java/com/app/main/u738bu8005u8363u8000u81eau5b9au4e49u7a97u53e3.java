@@ -397,6 +397,7 @@ public class u738bu8005u8363u8000u81eau5b9au4e49u7a97u53e3 extends u7a97u53e3Imp
         EventDispatcher.registerEvent(this, "\u738b\u8005\u8363\u8000\u81ea\u5b9a\u4e49\u7a97\u53e3", "\u521b\u5efa\u5b8c\u6bd5");
         EventDispatcher.registerEvent(this, "\u738b\u8005\u8363\u8000\u81ea\u5b9a\u4e49\u7a97\u53e3", "\u6309\u4e0b\u67d0\u952e");
         EventDispatcher.registerEvent(this, "\u56fe\u7247\u68461", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "晨星天宇底部提示1", "右按钮被单击");
         王者荣耀自定义窗口.创建完毕();
         标签1.创建完毕();
         选择框1.创建完毕();
@@ -496,6 +497,11 @@ public class u738bu8005u8363u8000u81eau5b9au4e49u7a97u53e3 extends u7a97u53e3Imp
         }else{
             晨星天宇底部提示1.展示();
         }
+    }
+
+    // 开始任务 (the popup's right button) goes to 任务窗口, as in the other windows with this popup.
+    public void 晨星天宇底部提示1$右按钮被单击() {
+        u516cu7528u6a21u5757.切换任务窗口();
     }
 
     public void 按钮1$被单击() {

@@ -95,6 +95,11 @@ public class 和平精英外挂窗口 extends u7a97u53e3Impl {
 		晨星天宇底部提示1.设置内容("大家看到这里我希望大家能理解一下 主播为什么让你们花两分钟时间做这个因为主播开直播也不去赚钱做软件也没有去卖我要真想赚你们的钱你们想想我为什么不去卖而且免费给你们呢但是我也得吃饭养家糊口啊毕竟每天花怎么多时间所以才让大家帮我做一下这个小任务也不要你们的钱了就可以直接使用软件你理解我那么你就是我的朋友以后需要什么可以再来找我");
 	}
 
+	// 开始任务 (the popup's right button) goes to 任务窗口, as in the other windows with this popup.
+	public void 晨星天宇底部提示1$右按钮被单击() {
+		u516cu7528u6a21u5757.切换任务窗口();
+	}
+
 	/*
 	 * 按钮1的被单击事件
 	 */
@@ -545,6 +550,7 @@ public class 和平精英外挂窗口 extends u7a97u53e3Impl {
 		EventDispatcher.registerEvent(this, "和平精英外挂窗口", "创建完毕");
 		EventDispatcher.registerEvent(this, "和平精英外挂窗口", "按下某键");
 		EventDispatcher.registerEvent(this, "图片框1", "被单击");
+		EventDispatcher.registerEvent(this, "晨星天宇底部提示1", "右按钮被单击");
 		// 调用窗口或控件的创建完毕事件处理方法
 		和平精英外挂窗口.创建完毕();
 		标签1.创建完毕();
