@@ -101,7 +101,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
     public u6ed1u52a8u9875u9762u6846 滑动页面框1;
 
     @SimpleDataElement()
-    public int 计数 = 1;
+    public int 计数 = 0;
 
     /*事件定义*/
 
