@@ -35,6 +35,11 @@ public class WebInterfaceWindow extends u7a97u53e3Impl {
         浏览框1.跳转(u516cu7528u6a21u5757.网页任务接口);
     }
 
+    // The window is created once: each later switch shows the task now chosen.
+    public void 网页接口窗口$切换完毕() {
+        浏览框1.跳转(u516cu7528u6a21u5757.网页任务接口);
+    }
+
     public void 网页接口窗口$按下某键(int keyCode, BooleanReferenceParameter blockRef) {
         boolean 屏蔽 = blockRef.get();
         // Only the back key is handled here. A gap of exactly 2000 ms still counts as a second
@@ -103,6 +108,7 @@ public class WebInterfaceWindow extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "网页接口窗口", "按下某键");
         EventDispatcher.registerEvent(this, "浏览框1", "载入完毕");
         EventDispatcher.registerEvent(this, "网页接口窗口", "创建完毕");
+        EventDispatcher.registerEvent(this, "网页接口窗口", "切换完毕");
         网页接口窗口.创建完毕();
         浏览框1.创建完毕();
     }

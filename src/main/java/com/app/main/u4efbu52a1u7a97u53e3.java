@@ -175,7 +175,6 @@ public class u4efbu52a1u7a97u53e3 extends u7a97u53e3Impl{
         u516cu7528u6a21u5757.安装下载接口=pic2[项目索引];
         u516cu7528u6a21u5757.网页任务接口=pic[项目索引];
         检测();
-        u516cu7528u6a21u5757.切换网页接口窗口();
     }
 
     public void 任务窗口$按下某键(int 按键代码,BooleanReferenceParameter 屏蔽参数){

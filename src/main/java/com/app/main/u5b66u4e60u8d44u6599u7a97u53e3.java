@@ -250,7 +250,6 @@ public class u5b66u4e60u8d44u6599u7a97u53e3 extends u7a97u53e3Impl{
 
     public void 学习资料窗口$创建完毕() {
         高级列表框1.初始化下载引擎(R.drawable.icon,R.drawable.icon,R.drawable.icon,0,false);
-        加载列表(网盘地址);                                            
         浏览框3.跳转("http://files.example/apk/mp4/sp.php");
         u5e94u7528u64cdu4f5c.弹出提示("本视频播放缓存速度取决于你的网速.");
         高级列表框1.监听绘制();

@@ -501,6 +501,7 @@ public class u7f8eu5316u63a5u53e3u7a97u53e3 extends u7a97u53e3Impl {
         *   事件注册
         */
         EventDispatcher.registerEvent(this, "图片框4", "被单击");
+        EventDispatcher.registerEvent(this, "晨星天宇底部提示1", "右按钮被单击");
         EventDispatcher.registerEvent(this, "图片框2", "被单击");
         EventDispatcher.registerEvent(this, "编辑框1", "内容被改变");
         EventDispatcher.registerEvent(this, "高级列表框1", "按钮被单击");
@@ -570,6 +571,10 @@ public class u7f8eu5316u63a5u53e3u7a97u53e3 extends u7a97u53e3Impl {
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
             u5e94u7528u64cdu4f5c.弹出提示("美化失败.");
         }
+    }
+
+    public void 晨星天宇底部提示1$右按钮被单击() {
+        u516cu7528u6a21u5757.切换任务窗口();
     }
 
     public void 图片框4$被单击() {
@@ -797,6 +802,7 @@ public class u7f8eu5316u63a5u53e3u7a97u53e3 extends u7a97u53e3Impl {
 
         高级列表框1.清空项目();
         高级列表框2.清空项目();
+        图片地址 = pic分类 = 下载安装 = "";
 
         多线程1.开始取网页源码2(u516cu7528u6a21u5757.美化列表接口, "utf-8");
 

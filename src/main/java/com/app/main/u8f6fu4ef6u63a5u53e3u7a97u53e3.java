@@ -232,6 +232,7 @@ public String 文件路径="";
 public void 加载列表(String 网盘地址){
 高级列表框1.清空项目();
 高级列表框2.清空项目();
+图片地址=pic分类="";
 多线程1.开始取网页源码2( u516cu7528u6a21u5757.软件列表接口 ,  "utf-8" );
 }
 public void 多线程1$取网页源码2完毕(String 源码){
@@ -386,6 +387,9 @@ keyBlocked.set( 屏蔽 );
 }
 public void 软件接口窗口$切换完毕(){
 加载列表( 网盘地址 );
+}
+public void 晨星天宇底部提示1$右按钮被单击(){
+u516cu7528u6a21u5757.切换任务窗口();
 }
 public void 图片框4$被单击(){
 if (u516cu7528u6a21u5757.是否永久VIP结果.equals("1")) {
@@ -554,6 +558,7 @@ Objects.initializeProperties(图片框4);
 图片框4.显示方式( 1 );
 图片框4.可视( true );
 EventDispatcher.registerEvent(this, "图片框4","被单击");
+EventDispatcher.registerEvent(this, "晨星天宇底部提示1","右按钮被单击");
 EventDispatcher.registerEvent(this, "编辑框1","内容被改变");
 EventDispatcher.registerEvent(this, "高级列表框1","按钮被单击");
 EventDispatcher.registerEvent(this, "图片框2","被单击");

@@ -1,6 +1,7 @@
 // Stand-in for the E4A runtime's mainActivity: the one activity of the program. It creates
 // com.app.main.MainWindow (主窗口), shows whichever window is switched to, hands the back key and
-// other keys to the shown window's 按下某键 and activity results to the component that asked.
+// other keys to the shown window's 按下某键, activity results to the component that asked, and a
+// return to the program to the shown window's 程序被重启.
 package com.e4a.runtime.android;
 
 import android.app.Activity;
@@ -115,6 +116,15 @@ public class mainActivity extends Activity {
         ResultListener listener = resultListeners.remove(requestCode);
         if (listener != null) {
             listener.onResult(resultCode, data);
+        }
+    }
+
+    /** Coming back to the program (after it was left for another app) fires the shown window's 程序被重启. */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (current != null) {
+            EventDispatcher.dispatchEvent(current, "程序被重启");
         }
     }
 
