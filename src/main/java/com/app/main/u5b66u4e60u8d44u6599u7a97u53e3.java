@@ -145,6 +145,9 @@ public class u5b66u4e60u8d44u6599u7a97u53e3 extends u7a97u53e3Impl{
             String[] 图片数据=(String[]) u6587u672cu64cdu4f5c.分割文本(数据组[计次],"|");
             高级列表框1.添加项目(图片数据[0],图片数据[3],图片数据[4],"wallet.png",图片数据[5]);
             高级列表框2.添加项目(图片数据[0],图片数据[3],图片数据[4],"wallet.png",图片数据[5]);
+            // each row keeps its place in 图片地址, which the searches copy with the row
+            高级列表框1.置项目标记(计次, Integer.toString(计次));
+            高级列表框2.置项目标记(计次, Integer.toString(计次));
             if(图片地址.equals("")){
                 图片地址=图片数据[1];
                 pic分类=图片数据[2];
@@ -162,6 +165,7 @@ public class u5b66u4e60u8d44u6599u7a97u53e3 extends u7a97u53e3Impl{
     }
 
     public void 高级列表框1$表项被单击(int 项目索引) {
+        项目索引 = Integer.parseInt(高级列表框1.取项目标记(项目索引)); // a searched row is not at its place
         号=(String[]) u6587u672cu64cdu4f5c.分割文本(pic分类,"\n");
         分=号[项目索引];
         String[] pic=(String[]) u6587u672cu64cdu4f5c.分割文本(图片地址,"\n");
@@ -241,6 +245,7 @@ public class u5b66u4e60u8d44u6599u7a97u53e3 extends u7a97u53e3Impl{
     
 
     public void 高级列表框1$按钮被单击(int 项目索引) {
+        项目索引 = Integer.parseInt(高级列表框1.取项目标记(项目索引)); // a searched row is not at its place
         号=(String[]) u6587u672cu64cdu4f5c.分割文本(pic分类,"\n");
         分=号[项目索引];
         String[] pic=(String[]) u6587u672cu64cdu4f5c.分割文本(图片地址,"\n");

@@ -587,6 +587,7 @@ public class u7f8eu5316u63a5u53e3u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 高级列表框1$按钮被单击(int index) {
+        index = Integer.parseInt(高级列表框1.取项目标记(index)); // a searched row is not at its place
         号 = (String[]) u6587u672cu64cdu4f5c.分割文本(pic分类, "\n");//将文本切割成文本数组
         if (!位于目录内(u5b58u50a8u5361u7c7b.取存储卡路径() + "/DemoTeam", u5b58u50a8u5361u7c7b.取存储卡路径() + "/DemoTeam/" + 号[index] + ".qq10000.zip")) {
             u5e94u7528u64cdu4f5c.弹出提示("美化失败.");
@@ -701,6 +702,7 @@ public class u7f8eu5316u63a5u53e3u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 高级列表框1$表项被单击(int index) {
+        index = Integer.parseInt(高级列表框1.取项目标记(index)); // a searched row is not at its place
         号 = (String[]) u6587u672cu64cdu4f5c.分割文本(pic分类, "\n");//将文本切割成文本数组
         if (!位于目录内(u5b58u50a8u5361u7c7b.取存储卡路径() + "/DemoTeam", u5b58u50a8u5361u7c7b.取存储卡路径() + "/DemoTeam/" + 号[index] + ".qq10000.zip")) {
             u5e94u7528u64cdu4f5c.弹出提示("美化失败.");
@@ -946,6 +948,9 @@ public class u7f8eu5316u63a5u53e3u7a97u53e3 extends u7a97u53e3Impl {
                 String[] content = (String[]) u6587u672cu64cdu4f5c.分割文本(result[计次], "|");
                 高级列表框1.添加项目(content[0], content[3], content[4], "wallet.png", content[5]); // 显示用，参与搜索筛选
                 高级列表框2.添加项目(content[0], content[3], content[4], "wallet.png", content[5]); // 完整列表备份
+                // each row keeps its place in 图片地址, which the searches copy with the row
+                高级列表框1.置项目标记(计次, Integer.toString(计次));
+                高级列表框2.置项目标记(计次, Integer.toString(计次));
 
                 if (图片地址.equals("")) {
                     图片地址 = content[1];

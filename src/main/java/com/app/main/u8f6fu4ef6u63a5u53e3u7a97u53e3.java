@@ -249,6 +249,9 @@ for (int 计次= 0 ; 计次<=末位; 计次++){
 String[] 图片数据 = (String[]) u6587u672cu64cdu4f5c.分割文本( 数据组[ 计次 ] ,  "|" );
 高级列表框1.添加项目( 图片数据[ 0 ], 图片数据[ 3 ], 图片数据[ 4 ],  "wallet.png" , 图片数据[ 5 ]);
 高级列表框2.添加项目( 图片数据[ 0 ], 图片数据[ 3 ], 图片数据[ 4 ],  "wallet.png" , 图片数据[ 5 ]);
+// each row keeps its place in 图片地址, which the searches copy with the row
+高级列表框1.置项目标记(计次, Integer.toString(计次));
+高级列表框2.置项目标记(计次, Integer.toString(计次));
 if (图片地址.equals("")) {
 图片地址=图片数据[ 1 ];
 pic分类=图片数据[ 2 ];
@@ -266,6 +269,7 @@ pic分类=pic分类+ "\n" +图片数据[ 2 ];
 }
 }
 public void 高级列表框1$表项被单击(int 项目索引){
+项目索引 = Integer.parseInt(高级列表框1.取项目标记(项目索引)); // a searched row is not at its place
 号= (String[]) u6587u672cu64cdu4f5c.分割文本( pic分类 ,  "\n" ) ;
 分=号[项目索引];
 String[] pic= (String[]) u6587u672cu64cdu4f5c.分割文本( 图片地址 ,  "\n" ) ;
@@ -329,6 +333,7 @@ public void 时钟1$周期事件(){
 ok系统下载1.获取下载进度( 下载ID );
 }
 public void 高级列表框1$按钮被单击(int 项目索引){
+项目索引 = Integer.parseInt(高级列表框1.取项目标记(项目索引)); // a searched row is not at its place
 号= (String[]) u6587u672cu64cdu4f5c.分割文本( pic分类 ,  "\n" ) ;
 分=号[项目索引];
 String[] pic= (String[]) u6587u672cu64cdu4f5c.分割文本( 图片地址 ,  "\n" ) ;
