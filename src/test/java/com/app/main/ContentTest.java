@@ -308,11 +308,13 @@ public class ContentTest extends AppTest {
         type(soft.编辑框1, "视频");
         assertEquals(1, rows(soft.高级列表框1));
         assertEquals("视频播放器", title(soft.高级列表框1, 0));
+        tap(row(soft.高级列表框1, 0));
+        assertEquals(DEMO + "?app=player", clipboard());
         type(soft.编辑框1, "  ");
         assertEquals(2, rows(soft.高级列表框1));
 
         started();
-        tap(row(soft.高级列表框1, 1));
+        tap(row(soft.高级列表框1, 0));
         assertEquals(DEMO, clipboard());
         assertEquals(DEMO, lastStarted().getDataString());
 
