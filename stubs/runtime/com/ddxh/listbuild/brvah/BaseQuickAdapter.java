@@ -70,6 +70,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
     }
 
+    /** 1 while there are header views (they share the row at position 0), else 0. */
+    public int getHeaderLayoutCount() {
+        return getHeaderCount();
+    }
+
     private int getHeaderCount() {
         return headerLayout == null || headerLayout.getChildCount() == 0 ? 0 : 1;
     }

@@ -29,10 +29,11 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
         return view;
     }
 
-    private FrameLayout.LayoutParams params() {
+    /** The view's params; a container library that moved the view (兽兽_容器) keeps its own kind. */
+    private ViewGroup.MarginLayoutParams params() {
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        if (params instanceof FrameLayout.LayoutParams) {
-            return (FrameLayout.LayoutParams) params;
+        if (params instanceof ViewGroup.MarginLayoutParams) {
+            return (ViewGroup.MarginLayoutParams) params;
         }
         FrameLayout.LayoutParams frame = params == null
                 ? new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -43,7 +44,7 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 
     @Override
     public void 左边(int left) {
-        FrameLayout.LayoutParams params = params();
+        ViewGroup.MarginLayoutParams params = params();
         params.leftMargin = left;
         view.setLayoutParams(params);
     }
@@ -55,7 +56,7 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 
     @Override
     public void 顶边(int top) {
-        FrameLayout.LayoutParams params = params();
+        ViewGroup.MarginLayoutParams params = params();
         params.topMargin = top;
         view.setLayoutParams(params);
     }
@@ -67,7 +68,7 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 
     @Override
     public void 宽度(int width) {
-        FrameLayout.LayoutParams params = params();
+        ViewGroup.MarginLayoutParams params = params();
         params.width = width;
         view.setLayoutParams(params);
     }
@@ -79,7 +80,7 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 
     @Override
     public void 高度(int height) {
-        FrameLayout.LayoutParams params = params();
+        ViewGroup.MarginLayoutParams params = params();
         params.height = height;
         view.setLayoutParams(params);
     }

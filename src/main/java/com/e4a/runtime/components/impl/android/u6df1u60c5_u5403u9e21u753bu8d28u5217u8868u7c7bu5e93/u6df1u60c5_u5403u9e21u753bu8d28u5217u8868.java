@@ -53,7 +53,8 @@ public interface u6df1u60c5_u5403u9e21u753bu8d28u5217u8868 extends VisibleCompon
 	void 插入项目(int q项目, String q标题, String q主要信息, String q按钮1, String q按钮2, String q按钮3, String q蒙版);
 
 	/**
-	 * Each event carries the row position and that row's mask string.
+	 * Each event carries the item's index (as 取表项内容 takes it; a header panel is not counted) and
+	 * that item's mask string.
 	 */
 	@SimpleEvent
 	void 表项被单击(int q项目, String q蒙版);

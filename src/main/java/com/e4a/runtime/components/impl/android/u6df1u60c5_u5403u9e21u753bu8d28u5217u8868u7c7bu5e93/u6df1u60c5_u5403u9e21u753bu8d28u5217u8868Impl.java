@@ -258,35 +258,36 @@ public class u6df1u60c5_u5403u9e21u753bu8d28u5217u8868Impl extends ViewComponent
 			final View lineViewLeft = holder.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("view_line_left","id"));
 			final View lineViewRight = holder.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("view_line_right","id"));
 			final LinearLayout ll_line = holder.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("ll_line","id"));
-			final ItemData bean = mList.get(holder.getAdapterPosition());
+			final ItemData bean = mList.get(holder.getAdapterPosition() - getHeaderLayoutCount());
 
 			// Listeners are set again on every bind, so a recycled row never keeps an older row's
-			// handler. The position is read when the click happens, not when the row is bound.
+			// handler. The item index (the row's position less the header row) is read when the click
+			// happens, not when the row is bound.
 			holder.itemView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					表项被单击(holder.getAdapterPosition(), bean.mask);
+					表项被单击(holder.getAdapterPosition() - getHeaderLayoutCount(), bean.mask);
 				}
 			});
 
 			tv_leftBtn.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					按钮1被单击(holder.getAdapterPosition(), bean.mask);
+					按钮1被单击(holder.getAdapterPosition() - getHeaderLayoutCount(), bean.mask);
 				}
 			});
 
 			tv_rightBtn1.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					按钮2被单击(holder.getAdapterPosition(), bean.mask);
+					按钮2被单击(holder.getAdapterPosition() - getHeaderLayoutCount(), bean.mask);
 				}
 			});
 
 			tv_rightBtn2.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					按钮3被单击(holder.getAdapterPosition(), bean.mask);
+					按钮3被单击(holder.getAdapterPosition() - getHeaderLayoutCount(), bean.mask);
 				}
 			});
 
@@ -297,13 +298,13 @@ public class u6df1u60c5_u5403u9e21u753bu8d28u5217u8868Impl extends ViewComponent
 			setTextInfo(tv_rightBtn2, bean.rightBut2);
 
 			// The last row hides its divider, so the divider appears only between rows.
-			if (holder.getAdapterPosition() == mList.size() - 1) {
+			if (holder.getAdapterPosition() - getHeaderLayoutCount() == mList.size() - 1) {
 				ll_line.setVisibility(View.GONE);
 			} else {
 				ll_line.setVisibility(View.VISIBLE);
 			}
-			lineViewLeft.setBackgroundColor(Color.parseColor("#A2E192"));
-			lineViewRight.setBackgroundColor(Color.parseColor("#FCC575"));
+			lineViewLeft.setBackgroundColor(lineColor1);
+			lineViewRight.setBackgroundColor(lineColor2);
 			// lineHeight is applied as a raw pixel height.
 			ViewGroup.LayoutParams lp = ll_line.getLayoutParams();
 			lp.height = lineHeight;
