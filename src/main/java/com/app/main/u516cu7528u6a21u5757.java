@@ -11,7 +11,7 @@ import java.security.NoSuchAlgorithmException;
  */
 public class u516cu7528u6a21u5757 {
 	public static String api = "http://api.example/api.php?act=";
-	public static String RC4KEY = "e4a.melbetec.rc4";
+	public static String RC4KEY = "e4a.app.rc4";
 	public static String 软件key = "hpjy";
 	public static String 软件key群 = "100000001";
 	public static String 软件keyQQ = "10001";
