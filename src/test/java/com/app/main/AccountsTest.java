@@ -235,6 +235,8 @@ public class AccountsTest extends AppTest {
         for (int i = 0; i < rows.getCount(); i++) {
             lines.add((String) rows.getItem(i));
         }
+        long settled = System.currentTimeMillis() + 500; // 个人中心's get_info answers before the next round
+        waitFor("get_info", () -> System.currentTimeMillis() > settled);
         return lines;
     }
 

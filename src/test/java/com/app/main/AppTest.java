@@ -10,8 +10,10 @@ import android.widget.EditText;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,6 +56,12 @@ public abstract class AppTest {
         for (Map.Entry<Field, Object> entry : moduleDefaults.entrySet()) {
             entry.getKey().set(null, entry.getValue());
         }
+    }
+
+    /** Ends the program: answers still on their way from its fetches reach no window of the next test. */
+    @After
+    public void endProgram() {
+        EventDispatcher.clear();
     }
 
     /** Launches the program as its launcher icon does. */
