@@ -2,43 +2,17 @@
 // asset out, folders and sizes. Writes create the missing parent folders and report success.
 package com.e4a.runtime;
 
+import com.e4a.runtime.android.Net;
 import com.e4a.runtime.android.mainActivity;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
 
 public final class u6587u4ef6u64cdu4f5c {
     private u6587u4ef6u64cdu4f5c() {
-    }
-
-    /** The named encoding ("GBK", "utf8"…); UTF-8 for a name this Java does not know. */
-    static Charset charset(String name) {
-        try {
-            return Charset.forName(name.trim());
-        } catch (RuntimeException e) {
-            return StandardCharsets.UTF_8;
-        }
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        try {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) > 0) {
-                out.write(buffer, 0, n);
-            }
-            return out.toByteArray();
-        } finally {
-            in.close();
-        }
     }
 
     private static boolean write(String path, byte[] data) {
@@ -67,14 +41,14 @@ public final class u6587u4ef6u64cdu4f5c {
     /** The file's text in the given encoding; "" if it cannot be read. */
     public static String 读入文本文件(String path, String encoding) {
         try {
-            return new String(readAll(new FileInputStream(path)), charset(encoding));
+            return new String(Net.readAll(new FileInputStream(path)), Net.charset(encoding));
         } catch (IOException e) {
             return "";
         }
     }
 
     public static boolean 写出文本文件(String path, String text, String encoding) {
-        return write(path, text.getBytes(charset(encoding)));
+        return write(path, text.getBytes(Net.charset(encoding)));
     }
 
     public static boolean 写出字节文件(String path, byte[] data) {
@@ -84,7 +58,7 @@ public final class u6587u4ef6u64cdu4f5c {
     /** The text of the asset in the given encoding; "" if there is no such asset. */
     public static String 读入资源文件(String assetName, String encoding) {
         try {
-            return new String(readAll(mainActivity.getContext().getAssets().open(assetName)), charset(encoding));
+            return new String(Net.readAll(mainActivity.getContext().getAssets().open(assetName)), Net.charset(encoding));
         } catch (IOException e) {
             return "";
         }
@@ -94,7 +68,7 @@ public final class u6587u4ef6u64cdu4f5c {
     public static boolean 写出资源文件(String assetName, String path) {
         byte[] data;
         try {
-            data = readAll(mainActivity.getContext().getAssets().open(assetName));
+            data = Net.readAll(mainActivity.getContext().getAssets().open(assetName));
         } catch (IOException e) {
             return false;
         }

@@ -1,6 +1,8 @@
 // Stand-in for the E4A runtime's 转换操作 (conversions): text to numbers and text to bytes.
 package com.e4a.runtime;
 
+import com.e4a.runtime.android.Net;
+
 public final class u8f6cu6362u64cdu4f5c {
     private u8f6cu6362u64cdu4f5c() {
     }
@@ -25,6 +27,6 @@ public final class u8f6cu6362u64cdu4f5c {
 
     /** The text's bytes in the named encoding ("utf8", "GBK"…; UTF-8 for an unknown name). */
     public static byte[] 文本到字节(String text, String encoding) {
-        return text.getBytes(u6587u4ef6u64cdu4f5c.charset(encoding));
+        return text.getBytes(Net.charset(encoding));
     }
 }

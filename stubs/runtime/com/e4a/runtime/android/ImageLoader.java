@@ -10,6 +10,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.util.function.Consumer;
 
@@ -23,13 +24,8 @@ public final class ImageLoader {
         } else if (source.startsWith("http://") || source.startsWith("https://")) {
             final Handler handler = new Handler(Looper.getMainLooper());
             new Thread(() -> {
-                Drawable drawable = null;
-                try (InputStream in = Net.url(source).openStream()) {
-                    drawable = decode(in);
-                } catch (Exception e) {
-                    // an address that does not answer gives no picture
-                }
-                final Drawable loaded = drawable;
+                byte[] data = Net.fetch(source, null); // null when the address does not answer
+                final Drawable loaded = data == null ? null : decode(new ByteArrayInputStream(data));
                 handler.post(() -> target.accept(loaded));
             }).start();
         } else {
@@ -55,7 +51,7 @@ public final class ImageLoader {
         }
     }
 
-    public static Drawable decode(InputStream in) {
+    private static Drawable decode(InputStream in) {
         android.graphics.Bitmap bitmap = BitmapFactory.decodeStream(in);
         return bitmap == null ? null : new BitmapDrawable(mainActivity.getContext().getResources(), bitmap);
     }

@@ -9,7 +9,6 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.events.EventDispatcher;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -85,15 +84,7 @@ public class u5982u610fu4e0au4f20u5668Impl extends ComponentImpl implements u598
             if (status < 200 || status >= 300) {
                 return "";
             }
-            try (InputStream in = connection.getInputStream()) {
-                ByteArrayOutputStream answer = new ByteArrayOutputStream();
-                byte[] buffer = new byte[8192];
-                int n;
-                while ((n = in.read(buffer)) > 0) {
-                    answer.write(buffer, 0, n);
-                }
-                return new String(answer.toByteArray(), StandardCharsets.UTF_8);
-            }
+            return new String(Net.readAll(connection.getInputStream()), StandardCharsets.UTF_8);
         } finally {
             connection.disconnect();
         }

@@ -3,14 +3,12 @@
 // 获取完毕 with the bytes the server answered with (an empty array for any failure).
 package com.e4a.runtime.components.impl.android.u6770u8fc5_u53d6QQu5934u50cfu7c7bu5e93;
 
+import com.e4a.runtime.android.Net;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.events.EventDispatcher;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
+import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
 public class u6770u8fc5_u53d6QQu5934u50cfImpl extends ComponentImpl implements u6770u8fc5_u53d6QQu5934u50cf {
@@ -26,29 +24,11 @@ public class u6770u8fc5_u53d6QQu5934u50cfImpl extends ComponentImpl implements u
     }
 
     private static byte[] fetch(String qq) {
-        HttpURLConnection connection = null;
         try {
-            URL url = new URL(String.format(ADDRESS, URLEncoder.encode(qq == null ? "" : qq.trim(), "UTF-8")));
-            connection = (HttpURLConnection) url.openConnection();
-            connection.setConnectTimeout(10000);
-            connection.setReadTimeout(10000);
-            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                return new byte[0];
-            }
-            try (InputStream in = connection.getInputStream()) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) != -1; ) {
-                    out.write(buffer, 0, n);
-                }
-                return out.toByteArray();
-            }
-        } catch (Exception e) {
+            byte[] data = Net.fetch(String.format(ADDRESS, URLEncoder.encode(qq == null ? "" : qq.trim(), "UTF-8")), null);
+            return data == null ? new byte[0] : data;
+        } catch (UnsupportedEncodingException e) {
             return new byte[0];
-        } finally {
-            if (connection != null) {
-                connection.disconnect();
-            }
         }
     }
 
