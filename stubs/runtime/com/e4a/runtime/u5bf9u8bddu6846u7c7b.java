@@ -44,16 +44,8 @@ public final class u5bf9u8bddu6846u7c7b {
         return Looper.myLooper() == Looper.getMainLooper();
     }
 
-    private static void onUiThread(Runnable action) {
-        if (onMainThread()) {
-            action.run();
-        } else {
-            new Handler(Looper.getMainLooper()).post(action);
-        }
-    }
-
     public static void 信息框(final String title, final String text, final String button) {
-        onUiThread(new Runnable() {
+        mainActivity.getContext().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 Log.i("E4A", "对话框 " + title + " | " + text);
@@ -173,7 +165,7 @@ public final class u5bf9u8bddu6846u7c7b {
     }
 
     public static void 显示进度对话框(final String text) {
-        onUiThread(new Runnable() {
+        mainActivity.getContext().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 if (progress != null) {
@@ -187,7 +179,7 @@ public final class u5bf9u8bddu6846u7c7b {
     }
 
     public static void 设置进度对话框信息(final String text) {
-        onUiThread(new Runnable() {
+        mainActivity.getContext().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 if (progress != null) {
@@ -198,7 +190,7 @@ public final class u5bf9u8bddu6846u7c7b {
     }
 
     public static void 关闭进度对话框() {
-        onUiThread(new Runnable() {
+        mainActivity.getContext().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 if (progress != null) {

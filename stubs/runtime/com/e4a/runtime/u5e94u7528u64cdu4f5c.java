@@ -1,8 +1,6 @@
 // Stand-in for the E4A runtime's 应用操作 (application operations): toasts and ending the program.
 package com.e4a.runtime;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -12,16 +10,8 @@ public final class u5e94u7528u64cdu4f5c {
     private u5e94u7528u64cdu4f5c() {
     }
 
-    private static void onUiThread(Runnable action) {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            action.run();
-        } else {
-            new Handler(Looper.getMainLooper()).post(action);
-        }
-    }
-
     public static void 弹出提示(final String text) {
-        onUiThread(new Runnable() {
+        mainActivity.getContext().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 Log.i("E4A", "提示 " + text);
@@ -31,7 +21,7 @@ public final class u5e94u7528u64cdu4f5c {
     }
 
     public static void 结束程序() {
-        onUiThread(new Runnable() {
+        mainActivity.getContext().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 mainActivity.getContext().finish();
