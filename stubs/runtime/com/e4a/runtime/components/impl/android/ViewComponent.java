@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.e4a.runtime.android.ImageLoader;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.ComponentImpl;
@@ -113,5 +114,14 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
     @Override
     public void 透明度(int alpha) {
         view.setAlpha(alpha / 255f);
+    }
+
+    /** For the components whose E4A type has 背景图片: "" or a picture that cannot be had changes nothing. */
+    public void 背景图片(String picture) {
+        ImageLoader.load(picture, drawable -> {
+            if (drawable != null) {
+                view.setBackground(drawable);
+            }
+        });
     }
 }

@@ -10,7 +10,6 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.e4a.runtime.android.ImageLoader;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -73,14 +72,5 @@ public class u5217u8868u6846Impl extends ViewComponent implements u5217u8868u684
     public void 字体大小(float size) {
         lines().size = size;
         lines().notifyDataSetChanged();
-    }
-
-    @Override
-    public void 背景图片(String picture) {
-        ImageLoader.load(picture, drawable -> {
-            if (drawable != null) {
-                getView().setBackground(drawable);
-            }
-        });
     }
 }

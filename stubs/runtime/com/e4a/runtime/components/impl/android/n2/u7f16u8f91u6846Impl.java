@@ -9,7 +9,6 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 
-import com.e4a.runtime.android.ImageLoader;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.TextViewComponent;
@@ -68,15 +67,6 @@ public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91
     public void 可停留焦点(boolean focusable) {
         getView().setFocusable(focusable);
         getView().setFocusableInTouchMode(focusable);
-    }
-
-    @Override
-    public void 背景图片(String picture) {
-        ImageLoader.load(picture, drawable -> {
-            if (drawable != null) {
-                getView().setBackground(drawable);
-            }
-        });
     }
 
     @Override

@@ -429,18 +429,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     }
 
     @Override
-    public void 背景图片(String picture) {
-        if (picture == null || picture.isEmpty()) {
-            return;
-        }
-        ImageLoader.load(picture, drawable -> {
-            if (drawable != null) {
-                getView().setBackground(drawable);
-            }
-        });
-    }
-
-    @Override
     public void 显示按钮(boolean show) {
         showButtons = show;
         restyle();

@@ -111,18 +111,6 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
     }
 
     @Override
-    public void 背景图片(String picture) {
-        if (picture == null || picture.isEmpty()) {
-            return;
-        }
-        ImageLoader.load(picture, drawable -> {
-            if (drawable != null) {
-                getView().setBackground(drawable);
-            }
-        });
-    }
-
-    @Override
     public void 添加项目(String picture, String title) {
         items.add(item(picture, title));
         rebuild();
