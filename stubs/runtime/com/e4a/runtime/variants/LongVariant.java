@@ -1,29 +1,12 @@
 // Stand-in for the E4A runtime's LongVariant: a whole number.
 package com.e4a.runtime.variants;
 
-public final class LongVariant extends Variant {
-    private final long value;
-
+public final class LongVariant extends WholeVariant {
     private LongVariant(long value) {
-        this.value = value;
+        super(value);
     }
 
     public static LongVariant getLongVariant(long value) {
         return new LongVariant(value);
-    }
-
-    @Override
-    public boolean isIntegral() {
-        return true;
-    }
-
-    @Override
-    public long getLong() {
-        return value;
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
     }
 }
