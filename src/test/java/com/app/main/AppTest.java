@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -105,6 +107,19 @@ public abstract class AppTest {
 
     protected static void click(Object component) {
         assertTrue(view(component).performClick());
+    }
+
+    /** A finger tap at the component's centre, through the activity's window as the screen gives it. */
+    protected void touch(Object component) {
+        View target = view(component);
+        int[] at = new int[2];
+        target.getLocationInWindow(at);
+        assertTrue("not laid out", target.getWidth() > 0 && target.getHeight() > 0);
+        float x = at[0] + target.getWidth() / 2f, y = at[1] + target.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected static void type(Object component, String text) {

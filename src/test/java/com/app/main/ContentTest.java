@@ -495,6 +495,7 @@ public class ContentTest extends AppTest {
         click(cdk.按钮2);
         assertEquals("正在获取CDK……", progressMessage());
         waitFor("cdk", () -> cdk.编辑框2.内容().equals("HPJY8K2DQW7E"));
+        assertTrue(view(cdk.编辑框2).isShown() && view(cdk.编辑框2).getAlpha() == 1f); // 透明度(0) is its background's
         assertTrue(new File(sd("www.cdk-site.example")).isFile());
         click(cdk.按钮2);
         waitForToast("你已获取过CDK,成为VIP可无限获取.");

@@ -108,7 +108,11 @@ public class GamesTest extends AppTest {
         waitForWindow(window);
         press(popup(), R.id.oeo);
         assertEquals(title, ((TextView) view(part("标签1"))).getText().toString());
-        click(part("图片框1"));
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // earlier starts are not this touch's
+        }
+        touch(part("按钮1")); // 启动游戏 lies under the overlay picture, which takes the touch
+        assertNull(shadowOf(activity).getNextStartedActivity());
         press(popup(), R.id.oro);
         waitForWindow("任务窗口");
         caller.run();
@@ -196,6 +200,7 @@ public class GamesTest extends AppTest {
     @Test
     public void pubgSkinWindowFromWindow1Picture() throws Exception {
         start();
+        install(PUBG);
         Runnable caller = () -> {
             u516cu7528u6a21u5757.切换窗口1();
             click(((u7a97u53e31) u7a97u53e31.窗口1).图片框1);

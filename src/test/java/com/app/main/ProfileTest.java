@@ -86,7 +86,7 @@ public class ProfileTest extends AppTest {
         click(login.按钮1);
         waitForWindow("个人中心");
         u4e2au4ebau4e2du5fc3 center = (u4e2au4ebau4e2du5fc3) u4e2au4ebau4e2du5fc3.个人中心;
-        waitFor("get_info", () -> "player".equals(u516cu7528u6a21u5757.账号) && center.高级列表框信息.取项目数() == 1);
+        waitFor("get_info", () -> "player".equals(u516cu7528u6a21u5757.账号) && center.高级列表框信息.取项目数() == 5);
         return center;
     }
 
@@ -224,8 +224,8 @@ public class ProfileTest extends AppTest {
 
     @Test
     public void setAccountAndPassword() {
-        logOnAsPlayer();
-        u516cu7528u6a21u5757.切换设置账号密码();
+        tap(rowButton(logOnAsPlayer().高级列表框信息, 1));
+        waitForWindow("设置账号密码");
         u8bbeu7f6eu8d26u53f7u5bc6u7801 set = (u8bbeu7f6eu8d26u53f7u5bc6u7801) u8bbeu7f6eu8d26u53f7u5bc6u7801.设置账号密码;
         type(set.编辑框账号, "player2");
         // the mistake: no password
@@ -241,8 +241,10 @@ public class ProfileTest extends AppTest {
 
     @Test
     public void bindThenUnbindEmail() {
-        logOnAsPlayer();
-        u516cu7528u6a21u5757.切换绑定邮箱();
+        u4e2au4ebau4e2du5fc3 center = logOnAsPlayer();
+        assertEquals("lban.png", center.高级列表框信息.取项目按钮图片(2));
+        tap(rowButton(center.高级列表框信息, 2));
+        waitForWindow("绑定邮箱");
         u7ed1u5b9au90aeu7bb1 bind = (u7ed1u5b9au90aeu7bb1) u7ed1u5b9au90aeu7bb1.绑定邮箱;
         type(bind.编辑框邮箱, EMAIL);
         click(bind.按钮_验证码);
@@ -263,7 +265,12 @@ public class ProfileTest extends AppTest {
         assertEquals(EMAIL, server.account("player").get("email"));
         assertEquals("获取验证码", codeButton.getText().toString());
 
-        u516cu7528u6a21u5757.切换解绑邮箱();
+        click(bind.图片框1);
+        waitForWindow("个人中心");
+        waitFor("bound row", () -> center.高级列表框信息.取项目按钮图片(2).equals("hlban.png"));
+        assertEquals(EMAIL, center.高级列表框信息.取项目标题(2));
+        tap(rowButton(center.高级列表框信息, 2));
+        waitForWindow("解绑邮箱");
         u89e3u7ed1u90aeu7bb1 unbind = (u89e3u7ed1u90aeu7bb1) u89e3u7ed1u90aeu7bb1.解绑邮箱;
         assertEquals(EMAIL, ((TextView) view(unbind.标签邮箱)).getText().toString());
         ShadowToast.reset();

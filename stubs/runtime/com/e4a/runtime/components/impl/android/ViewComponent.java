@@ -13,6 +13,7 @@ import com.e4a.runtime.components.impl.ComponentImpl;
 
 public abstract class ViewComponent extends ComponentImpl implements VisibleComponent {
     private final View view;
+    private int backgroundAlpha = 255;
 
     protected ViewComponent(ComponentContainer container) {
         super(container);
@@ -109,11 +110,16 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
     @Override
     public void 背景颜色(int color) {
         view.setBackgroundColor(color);
+        透明度(backgroundAlpha);
     }
 
+    /** Acts on the background only (0 to 255): the text and pictures drawn over it stay as they are. */
     @Override
     public void 透明度(int alpha) {
-        view.setAlpha(alpha / 255f);
+        backgroundAlpha = alpha;
+        if (view.getBackground() != null) {
+            view.getBackground().mutate().setAlpha(alpha);
+        }
     }
 
     /** For the components whose E4A type has 背景图片: "" or a picture that cannot be had changes nothing. */
@@ -121,6 +127,7 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
         ImageLoader.load(picture, drawable -> {
             if (drawable != null) {
                 view.setBackground(drawable);
+                透明度(backgroundAlpha);
             }
         });
     }

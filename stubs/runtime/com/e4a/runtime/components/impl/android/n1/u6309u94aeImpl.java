@@ -32,6 +32,8 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
     protected View createView() {
         Button button = new Button(mainActivity.getContext());
         button.setAllCaps(false);
+        // no press lift: a component added after the button (an overlay picture) stays above it
+        button.setStateListAnimator(null);
         button.setOnClickListener(v -> 被单击());
         ownBackground = button.getBackground();
         pictures = new Drawable[3];
