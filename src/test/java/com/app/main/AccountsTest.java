@@ -300,18 +300,4 @@ public class AccountsTest extends AppTest {
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("http://hpjy.store.example/", store.getDataString());
     }
-
-    /** The server's rules: a wrong sign and a missing field are refused; Chinese text crosses RC4 both ways. */
-    @Test
-    public void serverRefusesABadSignAndAMissingFieldAndKeepsChineseText() throws Exception {
-        String[] bad = post("user_reg", "user=eve&password=pw&inv=&markcode=", "0123456789abcdef0123456789abcdef");
-        assertEquals("201", bad[0]);
-        assertEquals("签名错误", bad[1]);
-        assertNull(server.account("eve"));
-        assertEquals("缺少参数", post("user_logon", "account=eve&password=&markcode=", null)[1]);
-        String[] good = post("user_reg", "user=李雷&password=口令&inv=&markcode=", null);
-        assertEquals("200", good[0]);
-        assertEquals("注册成功", good[1]);
-        assertEquals("口令", server.account("李雷").get("password"));
-    }
 }

@@ -3,10 +3,18 @@ package com.app.main;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.e4a.runtime.android.mainActivity;
@@ -20,13 +28,19 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.time.Duration;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import standin.StandInServer;
 
@@ -101,6 +115,42 @@ public abstract class AppTest {
         return mainActivity.getContext().getCurrentWindow();
     }
 
+    /** Runs the UI thread for ms of clock time. */
+    protected static void idleFor(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    protected void back() {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    }
+
+    /** The windows switched to so far, as "窗口 name". */
+    protected static List<String> windowsShown() {
+        return ShadowLog.getLogsForTag("E4A").stream().map(item -> item.msg)
+                .filter(msg -> msg.startsWith("窗口 ")).collect(Collectors.toList());
+    }
+
+    /** The 晨星天宇底部提示 popup now showing, or null. */
+    protected static Dialog popup() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && dialog.findViewById(R.id.oao) != null ? dialog : null;
+    }
+
+    /** Installs a package with a launcher activity, so getLaunchIntentForPackage finds it. */
+    protected void install(String packageName) {
+        ShadowPackageManager packages = shadowOf(activity.getPackageManager());
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        packages.installPackage(info);
+        ComponentName main = new ComponentName(packageName, packageName + ".Main");
+        packages.addActivityIfNotPresent(main);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        packages.addIntentFilterForActivity(main, launcher);
+    }
+
     protected static View view(Object component) {
         return ((ViewComponent) component).getView();
     }
@@ -120,6 +170,20 @@ public abstract class AppTest {
         activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static void tap(View view) {
+        assertTrue(view.performClick());
+    }
+
+    /** A bar's tab (如意底部): its cell. */
+    protected static void tap(Object bar, int tab) {
+        tap(((ViewGroup) view(bar)).getChildAt(tab));
+    }
+
+    /** Row i of a 高级列表框 (a ScrollView round a column of rows). */
+    protected static View row(Object list, int i) {
+        return ((ViewGroup) ((ViewGroup) view(list)).getChildAt(0)).getChildAt(i);
     }
 
     protected static void type(Object component, String text) {

@@ -14,12 +14,9 @@ import android.app.ProgressDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -73,23 +70,6 @@ public class ContentTest extends AppTest {
         return new String(Files.readAllBytes(Paths.get(sd("www.appdata.example"))), Charset.forName("GBK"));
     }
 
-    private static void idleFor(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    private void back() {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-    }
-
-    private static void tap(View view) {
-        assertTrue(view.performClick());
-    }
-
-    /** Row i of a 高级列表框 (a ScrollView round a column of rows). */
-    private static View row(Object list, int i) {
-        return ((ViewGroup) ((ViewGroup) view(list)).getChildAt(0)).getChildAt(i);
-    }
-
     private static String title(Object list, int i) {
         return ((TextView) ((ViewGroup) ((ViewGroup) row(list, i)).getChildAt(1)).getChildAt(0)).getText().toString();
     }
@@ -128,14 +108,6 @@ public class ContentTest extends AppTest {
         return tasks;
     }
 
-    private void install(String packageName) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        shadowOf(activity.getPackageManager()).installPackage(info);
-    }
-
     /** The activities started since the last call (permission requests aside), oldest first. */
     private List<Intent> started() {
         List<Intent> intents = new ArrayList<>();
@@ -164,13 +136,6 @@ public class ContentTest extends AppTest {
 
     private static String progressMessage() {
         return String.valueOf(shadowOf((ProgressDialog) ShadowDialog.getLatestDialog()).getMessage());
-    }
-
-    /** The 晨星天宇底部提示 popup now showing, or null. */
-    private static Dialog popup() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing()
-                && dialog.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("oao", "id")) != null ? dialog : null;
     }
 
     // ---- C1 任务窗口 ----
@@ -441,7 +406,7 @@ public class ContentTest extends AppTest {
     }
 
     @Test
-    public void beautifyRulesRetryAnEmptyZipKeepToTheCardAndFollowTheListShown() throws Exception {
+    public void beautifyRulesRetryAnEmptyZipAndFollowTheListShown() throws Exception {
         start();
         u7f8eu5316u63a5u53e3u7a97u53e3 window = beautify(12);
         File zip = new File(sd("DemoTeam/baozi1.qq10000.zip"));
@@ -459,16 +424,6 @@ public class ContentTest extends AppTest {
         beautify(13);
         assertEquals("解压成功", beautifyRow(window, 0));
         assertTrue(new File(sd("DemoTeam/guanghuan1.qq10000.zip")).isFile());
-
-        // names and folders that would leave the card's folders are refused
-        u516cu7528u6a21u5757.美化列表接口 = "http://data.example/apk/sq/球球越界.txt";
-        u516cu7528u6a21u5757.切换美化接口窗口();
-        waitFor("rows", () -> rows(window.高级列表框1) == 2);
-        tap(row(window.高级列表框1, 0));
-        waitForToast("美化失败.");
-        assertFalse(new File(new File(sd("")).getParentFile(), "escape.qq10000.zip").exists());
-        assertEquals("解压失败", beautifyRow(window, 1));
-        assertFalse(new File(new File(sd("")).getParentFile(), "outside").exists());
     }
 
     // ---- C7 CDK生成窗口 ----

@@ -2,6 +2,7 @@ package com.app.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,11 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Environment;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -22,9 +19,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
@@ -57,18 +52,9 @@ public class GamesTest extends AppTest {
         return shown().getClass().getField(name).get(shown());
     }
 
-    private static Dialog popup() {
-        Dialog popup = ShadowDialog.getLatestDialog();
-        assertTrue(popup != null && popup.isShowing());
-        return popup;
-    }
-
-    private static boolean popupShowing() {
-        return ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(R.id.oro) != null);
-    }
-
     /** Presses the popup's button: R.id.oeo (关闭弹窗) or R.id.oro (开始任务). */
     private static void press(Dialog popup, int button) {
+        assertNotNull("no popup", popup);
         assertTrue(popup.findViewById(button).performClick());
         assertFalse(popup.isShowing());
     }
@@ -78,10 +64,6 @@ public class GamesTest extends AppTest {
         u516cu7528u6a21u5757.切换窗口3();
         ViewGroup rows = (ViewGroup) ((ViewGroup) view(((u7a97u53e33) u7a97u53e33.窗口3).图片列表框1)).getChildAt(0);
         assertTrue(((ViewGroup) rows.getChildAt(i / 3)).getChildAt(i % 3).performClick());
-    }
-
-    private void back() {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     }
 
     private static long mainInterfaceShown() {
@@ -129,7 +111,7 @@ public class GamesTest extends AppTest {
     private void vip(Runnable caller, String window, String game) throws Exception {
         caller.run();
         waitForWindow(window);
-        assertFalse(popupShowing());
+        assertNull(popup());
         assertEquals(View.GONE, view(part("图片框1")).getVisibility());
         while (shadowOf(activity).getNextStartedActivity() != null) {
             // earlier starts are not this window's
@@ -143,21 +125,6 @@ public class GamesTest extends AppTest {
         click(part("按钮1"));
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(new ComponentName(game, game + ".Main"), started.getComponent());
-    }
-
-    /** Installs a package with a launcher activity, so getLaunchIntentForPackage finds it. */
-    private void install(String game) {
-        ShadowPackageManager packages = shadowOf(activity.getPackageManager());
-        PackageInfo info = new PackageInfo();
-        info.packageName = game;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = game;
-        packages.installPackage(info);
-        ComponentName main = new ComponentName(game, game + ".Main");
-        packages.addActivityIfNotPresent(main);
-        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
-        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
-        packages.addIntentFilterForActivity(main, launcher);
     }
 
     private static String loaded(Object browser) {
@@ -194,7 +161,7 @@ public class GamesTest extends AppTest {
         caller.run();
         click(((QualityCustomWindow) QualityCustomWindow.画质自定义窗口).按钮1);
         waitForToast("修改完毕,如果没有效果请联系管理员.");
-        assertFalse(popupShowing());
+        assertNull(popup());
     }
 
     @Test

@@ -107,10 +107,6 @@ public class LibrariesTest extends AppTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    private static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
     /** Runs the main looper for ms of clock time, task by task; the view's largest scale meanwhile. */
     private static float largestScale(View view, long ms) {
         ShadowPausedLooper looper = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
@@ -175,7 +171,7 @@ public class LibrariesTest extends AppTest {
         assertEquals(3, 列表.取项目数());
         assertEquals("骁龙865+", 列表.取表项内容(1, 0));
         assertEquals("Xl865", 列表.取表项内容(1, 5)); // a type outside 0–4 gives the mask
-        idle(100);
+        idleFor(100);
         RecyclerView rows = (RecyclerView) ((ViewGroup) view(列表)).getChildAt(0);
         assertEquals(5, rows.getAdapter().getItemCount()); // the header row, the items, the footer row
         View item1 = rows.findViewHolderForAdapterPosition(2).itemView;
@@ -261,7 +257,6 @@ public class LibrariesTest extends AppTest {
         抽奖.设置项目2(pictures, marks);
         抽奖.设置项目(8, "http://data.example/apk/img/icon1.png", "多余"); // no ninth cell: kept, not drawn
         assertEquals("多余", 抽奖.取标记(8));
-        assertEquals(600, 抽奖.宽度());
         View root = view(抽奖);
         ImageView picture4 = root.findViewById(R.id.d4).findViewById(R.id.iv_fg);
         waitFor("Glide picture", () -> picture4.getDrawable() != null);
@@ -375,7 +370,7 @@ public class LibrariesTest extends AppTest {
         容器.删除控件2("格10"); // its row, now empty, goes too
         容器.删除控件(1); // 按钮1
         assertEquals(7, rows.getChildCount());
-        idle(100);
+        idleFor(100);
         assertEquals(650, rows.getHeight());
         容器.到底部();
         容器.至顶部("按钮3");

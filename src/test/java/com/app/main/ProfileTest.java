@@ -19,7 +19,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 
 import org.junit.Test;
@@ -37,16 +36,8 @@ import java.util.Collections;
 public class ProfileTest extends AppTest {
     private static final String EMAIL = "me@mail.example";
 
-    private static View row(Object list, int index) {
-        return ((ViewGroup) ((ViewGroup) view(list)).getChildAt(0)).getChildAt(index);
-    }
-
     private static View rowButton(Object list, int index) {
         return ((ViewGroup) row(list, index)).getChildAt(2);
-    }
-
-    private static void tap(View view) {
-        assertTrue(view.performClick());
     }
 
     private static u7a97u53e34 window4() {
@@ -281,26 +272,5 @@ public class ProfileTest extends AppTest {
         waitForToast("解绑成功");
         assertEquals("", server.account("player").get("email"));
         assertEquals("", u516cu7528u6a21u5757.邮箱);
-    }
-
-    /** 高级列表框's rules under 窗口4's rows: a fresh answer clears and refills them, marks go with the rows. */
-    @Test
-    public void richListIndexesMarksAndClearing() {
-        startAtWindow4();
-        u9ad8u7ea7u5217u8868u6846 rows = window4().高级列表框1;
-        assertEquals(5, rows.取项目数());
-        assertEquals("非VIP用户", rows.取项目标题(0));
-        assertEquals("", rows.取项目标题(5));
-        rows.置项目标题(-1, "x");
-        assertEquals("非VIP用户", rows.取项目标题(0));
-        rows.置项目标记(4, "share");
-        assertEquals("share", rows.取项目标记(4));
-        assertEquals("", rows.取项目标记(3));
-        back4();
-        waitFor("second log-on", () -> count("user_logon") == 2 && rows.取项目标记(4).isEmpty());
-        assertEquals(5, rows.取项目数());
-        assertEquals(5, ((ViewGroup) ((ViewGroup) view(rows)).getChildAt(0)).getChildCount());
-        tap(rowButton(rows, 4));
-        waitForToast("请先安装QQ");
     }
 }

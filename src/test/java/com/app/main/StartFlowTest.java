@@ -13,7 +13,6 @@ import android.widget.TextView;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.File;
@@ -22,15 +21,9 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
-import java.util.stream.Collectors;
 
 /** S1, S2, T2's display and B1: the program's start up to 窗口4 and the back key. */
 public class StartFlowTest extends AppTest {
-    private List<String> windowsShown() {
-        return ShadowLog.getLogsForTag("E4A").stream().map(item -> item.msg)
-                .filter(msg -> msg.startsWith("窗口 ")).collect(Collectors.toList());
-    }
-
     @Test
     public void launchAsksForStorageThenShowsTheUpdateWindow() {
         launch();

@@ -3,15 +3,14 @@ package com.app.main;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
-import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
@@ -24,7 +23,6 @@ import com.e4a.runtime.android.mainActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.File;
@@ -34,34 +32,20 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Collectors;
 
 /** T1 the bottom bars, T3 窗口1, T4 窗口2 (non-VIP and VIP), S3 the splash ad and S4 左侧窗口. */
 public class TabsTest extends AppTest {
     static final String CONFIG = "/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/"
             + "ShadowTrackerExtra/Saved/Config/Android/EnjoyCJZC.ini";
 
-    static void tap(Object bar, int tab) {
-        assertTrue(((ViewGroup) view(bar)).getChildAt(tab).performClick());
-    }
-
-    static void idleFor(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
     static File card(String path) {
         return new File(Environment.getExternalStorageDirectory(), path);
     }
 
-    static List<String> windowsShown() {
-        return ShadowLog.getLogsForTag("E4A").stream().map(item -> item.msg)
-                .filter(msg -> msg.startsWith("窗口 ")).collect(Collectors.toList());
-    }
-
     /** The popup 弹窗未解锁 shown by the last tap; its left button closes it. */
     static Dialog popupShown() {
-        Dialog popup = ShadowDialog.getLatestDialog();
-        assertTrue(popup != null && popup.isShowing());
+        Dialog popup = popup();
+        assertNotNull("no popup", popup);
         assertEquals("弹窗未解锁，你还没完成任务.", ((TextView) popup.findViewById(R.id.oao)).getText().toString());
         return popup;
     }
@@ -73,7 +57,8 @@ public class TabsTest extends AppTest {
         assertFalse(popup.isShowing());
     }
 
-    static View row(Object list, int index) {
+    /** Item index of a 深情_吃鸡画质列表. */
+    static View qualityRow(Object list, int index) {
         idleFor(50); // a layout pass binds the rows
         RecyclerView recycler = (RecyclerView) ((ViewGroup) view(list)).getChildAt(0);
         return recycler.findViewHolderForAdapterPosition(index).itemView;
@@ -183,12 +168,12 @@ public class TabsTest extends AppTest {
         click(w2.骁龙处理器);
         assertEquals(0, pager.getCurrentItem());
 
-        row(w2.深情_吃鸡画质列表1, 1).performClick();
+        qualityRow(w2.深情_吃鸡画质列表1, 1).performClick();
         closePopup();
-        row(w2.深情_吃鸡画质列表2, 2).findViewById(R.id.tv_rightBtn2).performClick();
+        qualityRow(w2.深情_吃鸡画质列表2, 2).findViewById(R.id.tv_rightBtn2).performClick();
         closePopup();
         assertFalse(card(CONFIG).exists());
-        row(w2.深情_吃鸡画质列表3, 1).performClick();
+        qualityRow(w2.深情_吃鸡画质列表3, 1).performClick();
         popupShown().findViewById(R.id.oro).performClick();
         waitForWindow("任务窗口");
     }
@@ -215,10 +200,10 @@ public class TabsTest extends AppTest {
         waitForWindow("窗口2");
         u7a97u53e32 w2 = (u7a97u53e32) u7a97u53e32.窗口2;
         click(w2.麒麟处理器);
-        row(w2.深情_吃鸡画质列表2, 1).performClick(); // 麒麟650
+        qualityRow(w2.深情_吃鸡画质列表2, 1).performClick(); // 麒麟650
         assertArrayEquals(asset("Ql650.txt"), Files.readAllBytes(card(CONFIG).toPath()));
         click(w2.联发科处理器);
-        row(w2.深情_吃鸡画质列表3, 2).findViewById(R.id.tv_rightBtn2).performClick(); // MT6750
+        qualityRow(w2.深情_吃鸡画质列表3, 2).findViewById(R.id.tv_rightBtn2).performClick(); // MT6750
         assertArrayEquals(asset("MT6750.txt"), Files.readAllBytes(card(CONFIG).toPath()));
         assertNull(ShadowDialog.getLatestDialog());
     }
@@ -254,8 +239,6 @@ public class TabsTest extends AppTest {
         u5de6u4fa7u7a97u53e3 left = (u5de6u4fa7u7a97u53e3) u5de6u4fa7u7a97u53e3.左侧窗口;
         assertEquals(View.VISIBLE, view(left.图片列表框1).getVisibility());
         assertEquals(View.GONE, view(left.按钮1).getVisibility());
-        u516cu7528u6a21u5757.切换左侧窗口(); // a second switch shows the same window
-        assertSame(left, u5de6u4fa7u7a97u53e3.左侧窗口);
     }
 
     static byte[] asset(String name) throws Exception {

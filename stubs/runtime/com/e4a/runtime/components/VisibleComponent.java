@@ -1,11 +1,9 @@
 // Stand-in for the E4A runtime's VisibleComponent: position and size in pixels, visibility,
-// enabled state, background colour and opacity (0 to 255).
+// enabled state, background colour and the background's opacity (0 to 255).
 package com.e4a.runtime.components;
 
 public interface VisibleComponent extends Component {
     void 左边(int left);
-
-    int 左边();
 
     void 顶边(int top);
 
@@ -13,15 +11,11 @@ public interface VisibleComponent extends Component {
 
     void 宽度(int width);
 
-    int 宽度();
-
     void 高度(int height);
 
     int 高度();
 
     void 可视(boolean visible);
-
-    boolean 可视();
 
     void 可用(boolean enabled);
 

@@ -52,11 +52,6 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
     }
 
     @Override
-    public int 左边() {
-        return params().leftMargin;
-    }
-
-    @Override
     public void 顶边(int top) {
         ViewGroup.MarginLayoutParams params = params();
         params.topMargin = top;
@@ -76,11 +71,6 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
     }
 
     @Override
-    public int 宽度() {
-        return params().width;
-    }
-
-    @Override
     public void 高度(int height) {
         ViewGroup.MarginLayoutParams params = params();
         params.height = height;
@@ -95,11 +85,6 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
     @Override
     public void 可视(boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
-    }
-
-    @Override
-    public boolean 可视() {
-        return view.getVisibility() == View.VISIBLE;
     }
 
     @Override
