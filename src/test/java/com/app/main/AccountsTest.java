@@ -292,9 +292,7 @@ public class AccountsTest extends AppTest {
         type(shown.编辑框卡密, "KM-0003");
         click(shown.按钮1);
         waitForToast("卡密不存在");
-        while (shadowOf(activity).getNextStartedActivity() != null) {
-            // earlier starts (the permission request)
-        }
+        dropStarted();
         click(shown.按钮2);
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());

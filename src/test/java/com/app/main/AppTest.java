@@ -85,6 +85,21 @@ public abstract class AppTest {
         activity = Robolectric.buildActivity(mainActivity.class).setup().get();
     }
 
+    /** Launches the program and waits for 窗口4's log-on of the device account (non-VIP). */
+    protected u7a97u53e34 startAtWindow4() {
+        launch();
+        waitForToast("欢迎回来：普通用户");
+        dropStarted();
+        return (u7a97u53e34) u7a97u53e34.窗口4;
+    }
+
+    /** Drops the activities started so far (the start's storage permission request among them). */
+    protected void dropStarted() {
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // not the next step's
+        }
+    }
+
     /** Runs the UI thread until the condition holds; background fetches answer meanwhile. */
     protected void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;

@@ -32,12 +32,6 @@ import java.time.Duration;
 public class GamesTest extends AppTest {
     private static final String PUBG = "com.tencent.tmgp.pubgmhd", KOG = "com.tencent.tmgp.sgame";
 
-    /** Starts the program; the device account logs on as a non-VIP user. */
-    private void start() {
-        launch();
-        waitForToast("欢迎回来：普通用户");
-    }
-
     /** Makes the device account VIP on the stand-in; a fresh start (account file kept) logs on again. */
     private void becomeVip() throws Exception {
         File device = new File(Environment.getExternalStorageDirectory(), "www.appdata.example");
@@ -90,9 +84,7 @@ public class GamesTest extends AppTest {
         waitForWindow(window);
         press(popup(), R.id.oeo);
         assertEquals(title, ((TextView) view(part("标签1"))).getText().toString());
-        while (shadowOf(activity).getNextStartedActivity() != null) {
-            // earlier starts are not this touch's
-        }
+        dropStarted();
         touch(part("按钮1")); // 启动游戏 lies under the overlay picture, which takes the touch
         assertNull(shadowOf(activity).getNextStartedActivity());
         press(popup(), R.id.oro);
@@ -113,9 +105,7 @@ public class GamesTest extends AppTest {
         waitForWindow(window);
         assertNull(popup());
         assertEquals(View.GONE, view(part("图片框1")).getVisibility());
-        while (shadowOf(activity).getNextStartedActivity() != null) {
-            // earlier starts are not this window's
-        }
+        dropStarted();
         if (activity.getPackageManager().getLaunchIntentForPackage(game) == null) {
             click(part("按钮1"));
             assertNull(shadowOf(activity).getNextStartedActivity());
@@ -133,7 +123,7 @@ public class GamesTest extends AppTest {
 
     @Test
     public void qualityWindowFromWindow1KeepsChoicesAndGatesSaving() throws Exception {
-        start();
+        startAtWindow4();
         Runnable caller = () -> {
             u516cu7528u6a21u5757.切换窗口1();
             click(((u7a97u53e31) u7a97u53e31.窗口1).图片框4);
@@ -166,7 +156,7 @@ public class GamesTest extends AppTest {
 
     @Test
     public void pubgSkinWindowFromWindow1Picture() throws Exception {
-        start();
+        startAtWindow4();
         install(PUBG);
         Runnable caller = () -> {
             u516cu7528u6a21u5757.切换窗口1();
@@ -179,7 +169,7 @@ public class GamesTest extends AppTest {
 
     @Test
     public void kingOfGloryWindowFromWindow3ShowsItsVideo() throws Exception {
-        start();
+        startAtWindow4();
         nonVip(() -> tapWindow3Item(30), "王者荣耀自定义窗口", "王者荣耀多功能免费外挂");
         assertEquals("https://media.example/mp4/王者荣耀五杀.mp4", loaded(((u738bu8005u8363u8000u81eau5b9au4e49u7a97u53e3) u738bu8005u8363u8000u81eau5b9au4e49u7a97u53e3.王者荣耀自定义窗口).浏览框1));
         becomeVip();
@@ -188,7 +178,7 @@ public class GamesTest extends AppTest {
 
     @Test
     public void pubgCheatWindowFromWindow3ShowsItsVideo() throws Exception {
-        start();
+        startAtWindow4();
         nonVip(() -> tapWindow3Item(18), "和平精英外挂窗口", "和平精英多功能免费外挂");
         assertTrue(loaded(((和平精英外挂窗口) 和平精英外挂窗口.和平精英外挂窗口).浏览框1).startsWith("https://media.example/mp4/%E5%92%8C"));
         becomeVip();
@@ -206,7 +196,7 @@ public class GamesTest extends AppTest {
             {26, "王者荣耀刷点券窗口", "王者荣耀免费刷点券", KOG},
             {27, "QB窗口", "免费刷QB", "com.tencent.mobileqq"},
         };
-        start();
+        startAtWindow4();
         for (Object[] w : windows) {
             nonVip(() -> tapWindow3Item((Integer) w[0]), (String) w[1], (String) w[2]);
         }

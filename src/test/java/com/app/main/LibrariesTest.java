@@ -52,7 +52,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedLooper;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -384,9 +383,7 @@ public class LibrariesTest extends AppTest {
     @Test
     public void shareSendsTheFileToQqOrWechatOnlyWhenInstalledAndTextThroughTheChooser() throws Exception {
         到窗口4();
-        while (shadowOf(activity).getNextStartedActivity() != null) {
-            // the start's own requests
-        }
+        dropStarted();
         u661fu7a7a_u5206u4eabu6587u4ef6Impl 分享 = new u661fu7a7a_u5206u4eabu6587u4ef6Impl(窗口4);
         分享.高级分享("￥8a9b￥", "画质助手", "复制口令打开");
         Intent chooser = shadowOf(activity).getNextStartedActivity();

@@ -52,14 +52,6 @@ public class ProfileTest extends AppTest {
         return Collections.frequency(server.requests(), action);
     }
 
-    private void startAtWindow4() {
-        launch();
-        waitForToast("欢迎回来：普通用户");
-        while (nextStarted() != null) {
-            // drop what the start flow opened
-        }
-    }
-
     /** Back to 窗口4 the way the bottom bar does; it logs the device account on again. */
     private void back4() {
         u516cu7528u6a21u5757.切换窗口4();

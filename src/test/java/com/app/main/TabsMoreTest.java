@@ -28,12 +28,7 @@ import java.io.File;
 public class TabsMoreTest extends AppTest {
 
     private u7a97u53e33 window3() {
-        launch();
-        waitForToast("欢迎回来：普通用户");
-        while (shadowOf(activity).getNextStartedActivity() != null) {
-            // the storage permission request of the start
-        }
-        tap(((u7a97u53e34) u7a97u53e34.窗口4).如意底部1, 2);
+        tap(startAtWindow4().如意底部1, 2);
         waitForWindow("窗口3");
         return (u7a97u53e33) u7a97u53e33.窗口3;
     }

@@ -69,15 +69,6 @@ public class TabsTest extends AppTest {
         return ((TextView) cell.getChildAt(1)).getCurrentTextColor();
     }
 
-    private u7a97u53e34 startAtWindow4() {
-        launch();
-        waitForToast("欢迎回来：普通用户");
-        while (shadowOf(activity).getNextStartedActivity() != null) {
-            // the storage permission request of the start
-        }
-        return (u7a97u53e34) u7a97u53e34.窗口4;
-    }
-
     @Test
     public void eachTabOpensFromTheBottomBars() {
         u7a97u53e34 w4 = startAtWindow4();

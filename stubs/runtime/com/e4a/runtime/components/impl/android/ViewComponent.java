@@ -2,6 +2,7 @@
 // places on its container at absolute pixels (左边, 顶边, 宽度, 高度).
 package com.e4a.runtime.components.impl.android;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -107,12 +108,17 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
         }
     }
 
+    /** Sets the view's background at the opacity 透明度 gave it. */
+    protected void background(Drawable background) {
+        view.setBackground(background);
+        透明度(backgroundAlpha);
+    }
+
     /** For the components whose E4A type has 背景图片: "" or a picture that cannot be had changes nothing. */
     public void 背景图片(String picture) {
         ImageLoader.load(picture, drawable -> {
             if (drawable != null) {
-                view.setBackground(drawable);
-                透明度(backgroundAlpha);
+                background(drawable);
             }
         });
     }

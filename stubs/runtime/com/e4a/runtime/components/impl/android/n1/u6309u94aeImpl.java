@@ -92,7 +92,7 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
         Drawable released = pictures[RELEASED] != null ? pictures[RELEASED] : pictures[NORMAL];
         Drawable pressed = pictures[PRESSED] != null ? pictures[PRESSED] : released;
         if (released == null && pressed == null) {
-            getView().setBackground(ownBackground);
+            background(ownBackground);
             return;
         }
         StateListDrawable states = new StateListDrawable();
@@ -102,6 +102,6 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
         if (released != null) {
             states.addState(new int[0], released);
         }
-        getView().setBackground(states);
+        background(states);
     }
 }
