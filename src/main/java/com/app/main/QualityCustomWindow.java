@@ -58,6 +58,7 @@ public class QualityCustomWindow extends u7a97u53e3Impl{
 		boolean 是否屏蔽=屏蔽.get();
 		if (键代码==4)
 		{
+			是否屏蔽 = true; // 返回键由本窗口处理
 			if(u65f6u95f4u64cdu4f5c.取启动时间() - u516cu7528u6a21u5757.启动时间 > 2000 )
 			{
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次");

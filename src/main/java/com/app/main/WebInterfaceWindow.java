@@ -45,6 +45,7 @@ public class WebInterfaceWindow extends u7a97u53e3Impl {
         // Only the back key is handled here. A gap of exactly 2000 ms still counts as a second
         // press, because the prompt needs the gap to be strictly greater.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
+            屏蔽 = true; // 返回键由本窗口处理
             // A second back press within 2 seconds returns to the main screen
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - u516cu7528u6a21u5757.启动时间)
                     .cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
@@ -59,8 +60,7 @@ public class WebInterfaceWindow extends u7a97u53e3Impl {
                 浏览框1.跳转(u516cu7528u6a21u5757.网页任务接口);
             }
         }
-        // The flag read on entry is written back unchanged, so this handler never changes whether
-        // the key is blocked.
+        // The back key is kept (屏蔽 set above), so Android's own back action does not run.
         blockRef.set(屏蔽);
     }
 

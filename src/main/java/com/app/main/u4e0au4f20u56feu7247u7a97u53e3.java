@@ -43,6 +43,7 @@ public class u4e0au4f20u56feu7247u7a97u53e3 extends u7a97u53e3Impl {
 		boolean 屏蔽 = blockRef.get();
 		// 返回键回到网页接口窗口
 		if (keyCode == 4) {
+			屏蔽 = true; // 返回键由本窗口处理
 			u516cu7528u6a21u5757.切换网页接口窗口();
 		}
 		blockRef.set(屏蔽);

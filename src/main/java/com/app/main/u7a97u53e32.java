@@ -103,6 +103,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     
     // 4 为返回键
     if (键码 == 4) {
+    是否屏蔽 = true; // 返回键由本窗口处理
     if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - u516cu7528u6a21u5757.启动时间).cmp(ShortVariant.getShortVariant((short) (2000))) > 0 ) {
     u5e94u7528u64cdu4f5c.弹出提示("再按一次");
     u516cu7528u6a21u5757.启动时间=u65f6u95f4u64cdu4f5c.取启动时间();

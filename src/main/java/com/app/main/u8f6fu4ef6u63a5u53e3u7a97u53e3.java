@@ -381,6 +381,7 @@ u516cu7528u6a21u5757.切换主界面();
 public void 软件接口窗口$按下某键(int keyCode,BooleanReferenceParameter keyBlocked){
 boolean 屏蔽 = keyBlocked.get();
 if (keyCode== 4 ) {
+屏蔽 = true; // 返回键由本窗口处理
 if ((u65f6u95f4u64cdu4f5c.取启动时间() - u516cu7528u6a21u5757.启动时间) > ((short) 2000 )) {
 u5e94u7528u64cdu4f5c.弹出提示( "再按一次" );
 u516cu7528u6a21u5757.启动时间=u65f6u95f4u64cdu4f5c.取启动时间();

@@ -211,12 +211,14 @@ public class ContentTest extends AppTest {
         shadowOf(page).getWebViewClient().onPageFinished(page, UPLOAD);
         waitForWindow("上传图片窗口");
         back();
+        assertFalse(activity.isFinishing());
         waitForWindow("网页接口窗口");
 
         page.loadUrl(UPLOAD);
         ShadowSystemClock.advanceBy(Duration.ofSeconds(3));
         back();
         waitForToast("再按一次");
+        assertFalse(activity.isFinishing());
         back();
         waitForWindow("窗口4");
         assertEquals(TASK1, shadowOf(page).getLastLoadedUrl());
@@ -420,6 +422,7 @@ public class ContentTest extends AppTest {
         // a list opened after another downloads its own zips
         ShadowSystemClock.advanceBy(Duration.ofSeconds(3));
         back();
+        assertFalse(activity.isFinishing());
         back();
         beautify(13);
         assertEquals("解压成功", beautifyRow(window, 0));

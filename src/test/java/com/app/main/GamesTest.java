@@ -69,6 +69,7 @@ public class GamesTest extends AppTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(3));
         back();
         assertEquals("再按一次", ShadowToast.getTextOfLatestToast());
+        assertFalse(window + " left the program", activity.isFinishing());
         waitForWindow(window);
         long before = mainInterfaceShown();
         back();

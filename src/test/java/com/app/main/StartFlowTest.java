@@ -1,19 +1,20 @@
 package com.app.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Environment;
-import android.view.KeyEvent;
 import android.widget.TextView;
 
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.charset.Charset;
@@ -84,18 +85,27 @@ public class StartFlowTest extends AppTest {
         assertEquals("非VIP用户", ((TextView) view(u7a97u53e34Fields().标签3)).getText().toString());
     }
 
+    /** B1 on the tabs and the list windows: one press warns and stays, a second within 2 s goes to 主界面. */
     @Test
     public void backTwiceWithinTwoSecondsGoesToTheMainInterface() {
         launch();
         waitForWindow("窗口4");
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(3));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        waitForToast("再按一次");
-        assertEquals("窗口 窗口4", windowsShown().get(windowsShown().size() - 1));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        List<String> shown = windowsShown();
-        assertEquals(List.of("窗口 主界面", "窗口 窗口4"), shown.subList(shown.size() - 2, shown.size()));
-        assertTrue(!activity.isFinishing());
+        List<Runnable> windows = List.of(u516cu7528u6a21u5757::切换窗口4, u516cu7528u6a21u5757::切换窗口1,
+                u516cu7528u6a21u5757::切换窗口2, u516cu7528u6a21u5757::切换窗口3, u516cu7528u6a21u5757::切换学习资料窗口);
+        for (Runnable open : windows) {
+            open.run();
+            String window = windowsShown().get(windowsShown().size() - 1);
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(3));
+            ShadowToast.reset();
+            back();
+            waitForToast("再按一次");
+            assertFalse(window + " left the program", activity.isFinishing());
+            assertEquals(window, windowsShown().get(windowsShown().size() - 1));
+            back();
+            List<String> shown = windowsShown();
+            assertEquals(List.of("窗口 主界面", "窗口 窗口4"), shown.subList(shown.size() - 2, shown.size()));
+            assertFalse(activity.isFinishing());
+        }
     }
 
     private static u7a97u53e34 u7a97u53e34Fields() {

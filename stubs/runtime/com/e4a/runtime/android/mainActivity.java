@@ -1,7 +1,8 @@
 // Stand-in for the E4A runtime's mainActivity: the one activity of the program. It creates
 // com.app.main.MainWindow (主窗口), shows whichever window is switched to, hands the back key and
-// other keys to the shown window's 按下某键, activity results to the component that asked, and a
-// return to the program to the shown window's 程序被重启.
+// other keys to the shown window's 按下某键 (the key goes on to Android unless the handler sets its
+// 屏蔽 parameter true), activity results to the component that asked, and a return to the program
+// to the shown window's 程序被重启.
 package com.e4a.runtime.android;
 
 import android.app.Activity;
@@ -131,7 +132,7 @@ public class mainActivity extends Activity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (current != null) {
-            BooleanReferenceParameter keep = new BooleanReferenceParameter(true);
+            BooleanReferenceParameter keep = new BooleanReferenceParameter(false);
             if (EventDispatcher.dispatchEvent(current, "按下某键", keyCode, keep) && keep.get()) {
                 return true;
             }
