@@ -125,6 +125,9 @@ public class u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl{
 	 * 加载资料
 	**/
 	public void 加载资料(){
+		// 刷新后的头像与昵称
+		高级列表框1.置项目图片(0,u516cu7528u6a21u5757.头像);
+		高级列表框1.置项目标题(0,u516cu7528u6a21u5757.昵称);
 		if (u516cu7528u6a21u5757.签到.equals("n"))
 		{
 			高级列表框1.置项目按钮图片(0,"an_yq.png");
@@ -250,7 +253,7 @@ public class u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl{
 		{
 			u5e94u7528u64cdu4f5c.弹出提示("暂不可用");
 		}
-		else if (项目索引==4)
+		else if (项目索引==0 || 项目索引==4)
 		{
 			u516cu7528u6a21u5757.切换卡密充值();
 		}

@@ -116,7 +116,7 @@ public u6807u7b7e 标签1;
 		标签1.字体大小(9.0F);
 		// Alpha on the 0 to 255 scale used elsewhere, so 150 is partly see-through.
 		标签1.透明度(150);
-		标签1.可视(false);
+		标签1.可视(true);
 		u65f6u949fImpl __时钟1 = new u65f6u949fImpl(广告图片窗口);
 		Objects.initializeProperties(__时钟1);
 		时钟1 = (u65f6u949f) __时钟1;

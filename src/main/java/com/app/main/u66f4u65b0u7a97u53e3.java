@@ -169,7 +169,7 @@ public class u66f4u65b0u7a97u53e3 extends u7a97u53e3Impl {
 		Objects.initializeProperties(浏览框实现);
 		浏览框1 = (u6d4fu89c8u6846) 浏览框实现;
 		// 按屏幕尺寸比例设置浏览框位置和大小
-		浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.225)
+		浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Example: height 1920 with a 60 status bar gives 0.457 × 1860 = 850.02, so 850.
 		浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457)

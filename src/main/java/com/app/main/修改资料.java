@@ -127,7 +127,6 @@ public class 修改资料 extends u7a97u53e3Impl {
 		sTempData0 = sTempData2;
 		
 		u5e94u7528u64cdu4f5c.弹出提示(u516cu7528u6a21u5757.token);
-		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(u516cu7528u6a21u5757.token);
 		多线程修改名称.开始发送网络数据(
 		u516cu7528u6a21u5757.api + "alter_name" ,
 		sTempData2,

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -169,6 +171,9 @@ public class ProfileTest extends AppTest {
         waitFor("heartbeat", () -> beat.getText().toString().equals("心跳计次：1"));
         assertEquals(1, count("motion"));
 
+        // the group row's 开通 opens the membership top-up
+        tap(rowButton(center.高级列表框信息, 0));
+        waitForWindow("卡密充值");
         tap(row(center.高级列表框1, 0));
         waitForWindow("修改资料");
     }
@@ -188,6 +193,9 @@ public class ProfileTest extends AppTest {
         waitForToast("修改成功");
         assertEquals("小明 Ming", server.account("player").get("name"));
         assertEquals("小明 Ming", u516cu7528u6a21u5757.昵称);
+        ClipboardManager clip = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertFalse("the token is on the clipboard", clip.hasPrimaryClip()
+                && u516cu7528u6a21u5757.token.contentEquals(clip.getPrimaryClip().getItemAt(0).getText()));
 
         click(edit.按钮1);
         Intent pick = nextStarted();

@@ -8,9 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -40,6 +43,10 @@ public class StartFlowTest extends AppTest {
         waitForToast("最新版本");
         waitForWindow("窗口4");
         assertEquals(List.of("窗口 主窗口", "窗口 更新窗口", "窗口 窗口4"), windowsShown());
+        View browser = view(((u66f4u65b0u7a97u53e3) u66f4u65b0u7a97u53e3.更新窗口).浏览框1);
+        int left = ((ViewGroup.MarginLayoutParams) browser.getLayoutParams()).leftMargin;
+        assertTrue("更新窗口's browser box is off the screen",
+                left + browser.getLayoutParams().width <= u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
     }
 
     @Test
