@@ -265,9 +265,12 @@ public class LibrariesTest extends AppTest {
         assertTrue(largestScale(start, 1600) > 1.05f);
         assertTrue(largestScale(start, 1500) > 1.05f);
         start.performClick(); // the handler ends the pulsing and draws cell 3
+        start.performClick(); // a second tap while it turns starts no second draw
         largestScale(start, 1500); // the running pulse ends
         assertEquals(1f, largestScale(start, 3000), 0.001); // and none follows
         waitFor("抽奖完毕", () -> !form.log.isEmpty());
+        long later = System.currentTimeMillis() + 300;
+        waitFor("any second 抽奖完毕", () -> System.currentTimeMillis() > later);
         assertEquals(List.of("3 永久VIP http://data.example/apk/img/icon4.png"), form.log);
         assertEquals("http://data.example/apk/img/icon4.png", 抽奖.取图片(3));
         int[] cells = {R.id.d1, R.id.d2, R.id.d3, R.id.d4, R.id.d5, R.id.d6, R.id.d7, R.id.d8};

@@ -29,6 +29,7 @@ public class u517du517d_u4e5du5babu683cu62bdu5956Impl extends ViewComponent impl
     SparseArray<String> imgUrls,masks;
     Context context;
     boolean isRunAnim = false;
+    boolean isDrawing = false;//抽奖进行中，开始 不再起新的线程
     private int bg,chooseNowIndex=0,chooseEndIndex=7;//抽中的id
 
     /**
@@ -41,6 +42,7 @@ public class u517du517d_u4e5du5babu683cu62bdu5956Impl extends ViewComponent impl
             if (msg.what == 0) {
                 刷新(chooseNowIndex);
             } else {
+                isDrawing = false;
                 // The first argument is the index given to 开始, while mark and image come from the
                 // cell the cursor stopped on; for 0 to 7 the step list makes these the same cell.
                 抽奖完毕(chooseEndIndex, masks.get(chooseNowIndex),imgUrls.get(chooseNowIndex));
@@ -253,6 +255,8 @@ public class u517du517d_u4e5du5babu683cu62bdu5956Impl extends ViewComponent impl
 
     @Override
     public void 开始(int int1) {
+        if (isDrawing) return;
+        isDrawing = true;
         chooseEndIndex = int1;
         // Runs off the UI thread so the sleeps don't freeze the screen; views change only through
         // the handler.

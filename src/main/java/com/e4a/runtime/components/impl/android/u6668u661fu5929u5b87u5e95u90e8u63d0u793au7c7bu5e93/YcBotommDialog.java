@@ -158,7 +158,7 @@ public class YcBotommDialog {
 	
 	public YcBotommDialog setLeftIconSize(int width,int height) {
 
-		TextView textView = (TextView) dialog.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("obo","id")); 
+		TextView textView = (TextView) dialog.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("left_icon","id")); 
 		
         textView.getLayoutParams().width = width;
         
