@@ -91,6 +91,9 @@ public class CDKu751fu6210u7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public String cdk = "";
 
+    @SimpleDataElement
+    public int 重试次数 = 0;
+
     public void CDK生成窗口$创建完毕() {
         cdk = u6587u4ef6u64cdu4f5c.读入资源文件("cdk.txt", "gbk");
         内容 = (String[]) u6587u672cu64cdu4f5c.分割文本(cdk, "|");
@@ -121,7 +124,14 @@ public class CDKu751fu6210u7a97u53e3 extends u7a97u53e3Impl {
     public void 多线程1$取网页源码完毕(String 源码) {
         if (源码.equals(""))
         {
-            多线程1.开始取网页源码("http://kami.cdk-site.example/apk/key/", "UTF-8");
+            // 失败时最多重试三次，仍失败则关闭进度框
+            if (重试次数 < 3) {
+                重试次数++;
+                多线程1.开始取网页源码("http://kami.cdk-site.example/apk/key/", "UTF-8");
+            } else {
+                u5bf9u8bddu6846u7c7b.关闭进度对话框();
+                u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
+            }
         }
         else
         {

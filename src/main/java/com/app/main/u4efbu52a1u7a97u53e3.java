@@ -5,6 +5,8 @@ import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
@@ -61,6 +63,8 @@ public class u4efbu52a1u7a97u53e3 extends u7a97u53e3Impl{
 	public String 分="";
 	@SimpleDataElement
 	public String 文件路径="";
+	@SimpleDataElement
+	public u65f6u949f 时钟_重试;
 
 
 
@@ -96,7 +100,7 @@ public class u4efbu52a1u7a97u53e3 extends u7a97u53e3Impl{
     public  void 多线程1$取网页源码2完毕(String 源码){
         // 判空
         if (源码.equals("")) {
-            多线程1.开始取网页源码2("https://tasks.example/apk/"+u516cu7528u6a21u5757.软件key+"/任务列表.txt","utf-8");
+            时钟_重试.时钟周期(3000); // 3秒后重新获取
             u5e94u7528u64cdu4f5c.弹出提示("正在重新获取...");
         } else {
             String 标题="";
@@ -106,6 +110,7 @@ public class u4efbu52a1u7a97u53e3 extends u7a97u53e3Impl{
             String[] 数据组 = (String[]) u6587u672cu64cdu4f5c.分割文本(源码, "\n");
             for (int 计次 = 0, 循环终 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); 计次 <= 循环终; 计次++) {
                 String[] 图片数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据组[计次], "|");
+                if (图片数据.length < 7) continue; // 空行或缺字段的行不成项目
                 高级列表框1.添加项目(图片数据[0], 图片数据[3], 图片数据[4], "wallet.png", 图片数据[5]);
                 if (图片地址.equals("")) {
                     图片地址=图片数据[1];
@@ -125,6 +130,11 @@ public class u4efbu52a1u7a97u53e3 extends u7a97u53e3Impl{
             }
         }
     }
+    public void 时钟_重试$周期事件(){
+        时钟_重试.时钟周期(0);
+        多线程1.开始取网页源码2("https://tasks.example/apk/"+u516cu7528u6a21u5757.软件key+"/任务列表.txt","utf-8");
+    }
+
     /**
      * 判断包名
      */
@@ -254,6 +264,10 @@ public class u4efbu52a1u7a97u53e3 extends u7a97u53e3Impl{
 		u591au7ebfu7a0bImpl 多线程1Impl=new u591au7ebfu7a0bImpl(任务窗口);
 		Objects.initializeProperties(多线程1Impl);
 		多线程1=(u591au7ebfu7a0b)多线程1Impl;
+		u65f6u949fImpl 时钟_重试Impl=new u65f6u949fImpl(任务窗口);
+		Objects.initializeProperties(时钟_重试Impl);
+		时钟_重试=(u65f6u949f)时钟_重试Impl;
+		时钟_重试.时钟周期(0);
 		u6807u7b7eImpl 标签3Impl=new u6807u7b7eImpl(任务窗口);
 		Objects.initializeProperties(标签3Impl);
 		标签3=(u6807u7b7e)标签3Impl;
@@ -283,6 +297,7 @@ public class u4efbu52a1u7a97u53e3 extends u7a97u53e3Impl{
       EventDispatcher.registerEvent(this, "任务窗口", "按下某键");
       EventDispatcher.registerEvent(this, "高级列表框1", "表项被单击");
       EventDispatcher.registerEvent(this, "多线程1", "取网页源码2完毕");
+      EventDispatcher.registerEvent(this, "时钟_重试", "周期事件");
       EventDispatcher.registerEvent(this, "任务窗口", "创建完毕");
       EventDispatcher.registerEvent(this, "任务窗口", "程序被重启");
 
@@ -290,6 +305,7 @@ public class u4efbu52a1u7a97u53e3 extends u7a97u53e3Impl{
 		标签2.创建完毕();
 		高级列表框1.创建完毕();
 		多线程1.创建完毕();
+		时钟_重试.创建完毕();
 		标签3.创建完毕();
 		多线程签到.创建完毕();
 		JSON操作1.创建完毕();

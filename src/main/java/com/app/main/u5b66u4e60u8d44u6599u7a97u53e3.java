@@ -120,6 +120,8 @@ public class u5b66u4e60u8d44u6599u7a97u53e3 extends u7a97u53e3Impl{
     public String 分 = "";
     @SimpleDataElement
     public String 文件路径 = "";
+    @SimpleDataElement
+    public u65f6u949f 时钟_重试;
     
     public void 加载列表(String 网盘地址){
         高级列表框1.清空项目();
@@ -129,7 +131,7 @@ public class u5b66u4e60u8d44u6599u7a97u53e3 extends u7a97u53e3Impl{
 
     public void 多线程1$取网页源码2完毕(String 源码) {
         if(源码.equals("")){
-            多线程1.开始取网页源码2("http://files.example/apk/app/老司机窗口.txt","utf-8");return;
+            时钟_重试.时钟周期(3000);return; // 3秒后重新获取
         }
         String 标题 = "";
         String 子标题 = "";
@@ -143,11 +145,13 @@ public class u5b66u4e60u8d44u6599u7a97u53e3 extends u7a97u53e3Impl{
         for(int 计次=0;  计次<=计次_Start_end ; 计次++){
             // 每行格式：图片|地址|分类|标题|信息|按钮标题
             String[] 图片数据=(String[]) u6587u672cu64cdu4f5c.分割文本(数据组[计次],"|");
+            if(图片数据.length<6) continue; // 空行或缺字段的行不成项目
             高级列表框1.添加项目(图片数据[0],图片数据[3],图片数据[4],"wallet.png",图片数据[5]);
             高级列表框2.添加项目(图片数据[0],图片数据[3],图片数据[4],"wallet.png",图片数据[5]);
             // each row keeps its place in 图片地址, which the searches copy with the row
-            高级列表框1.置项目标记(计次, Integer.toString(计次));
-            高级列表框2.置项目标记(计次, Integer.toString(计次));
+            int 行 = 高级列表框2.取项目数()-1;
+            高级列表框1.置项目标记(行, Integer.toString(行));
+            高级列表框2.置项目标记(行, Integer.toString(行));
             if(图片地址.equals("")){
                 图片地址=图片数据[1];
                 pic分类=图片数据[2];
@@ -182,7 +186,7 @@ public class u5b66u4e60u8d44u6599u7a97u53e3 extends u7a97u53e3Impl{
                 IntegerVariant 计次_StartLESS;
                 计次_StartLESS=IntegerVariant.getIntegerVariant(高级列表框2.取项目数());
                 for(int 计次=0;计次<计次_StartLESS.getInteger();计次=IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
-                    高级列表框1.添加项目(高级列表框2.取项目图片(计次),高级列表框2.取项目标题(计次),高级列表框2.取项目信息(计次),"wallet.png","下载");
+                    高级列表框1.添加项目(高级列表框2.取项目图片(计次),高级列表框2.取项目标题(计次),高级列表框2.取项目信息(计次),"wallet.png",高级列表框2.取项目按钮标题(计次));
                     高级列表框1.置项目标记(IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(),高级列表框2.取项目标记(计次));
                 }
             }
@@ -232,12 +236,17 @@ public class u5b66u4e60u8d44u6599u7a97u53e3 extends u7a97u53e3Impl{
             时钟1.时钟周期(0);
         }else{
             String s="正在下载中：";
-            int 下载进度 = DoubleVariant.getDoubleVariant(((double)(下载大小))/文件长度).mul(ByteVariant.getByteVariant((byte)100)).getInteger();
+            int 下载进度 = 文件长度>0 ? DoubleVariant.getDoubleVariant(((double)(下载大小))/文件长度).mul(ByteVariant.getByteVariant((byte)100)).getInteger() : 0;
             s=s+Integer.toString(下载进度);
             u5bf9u8bddu6846u7c7b.设置进度对话框信息(s+"%");
         }
     }
     
+
+    public void 时钟_重试$周期事件() {
+        时钟_重试.时钟周期(0);
+        多线程1.开始取网页源码2("http://files.example/apk/app/老司机窗口.txt","utf-8");
+    }
 
     public void 时钟1$周期事件() {
         ok系统下载1.获取下载进度(下载ID);
@@ -269,7 +278,7 @@ public class u5b66u4e60u8d44u6599u7a97u53e3 extends u7a97u53e3Impl{
                 IntegerVariant 计次_StartLESS;
                 计次_StartLESS=IntegerVariant.getIntegerVariant(高级列表框2.取项目数());
                 for(int 计次=0;计次<计次_StartLESS.getInteger();计次=IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
-                    高级列表框1.添加项目(高级列表框2.取项目图片(计次),高级列表框2.取项目标题(计次),高级列表框2.取项目信息(计次),"wallet.png","下载");
+                    高级列表框1.添加项目(高级列表框2.取项目图片(计次),高级列表框2.取项目标题(计次),高级列表框2.取项目信息(计次),"wallet.png",高级列表框2.取项目按钮标题(计次));
                     高级列表框1.置项目标记(IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(),高级列表框2.取项目标记(计次));
                 }
             }
@@ -418,6 +427,10 @@ public class u5b66u4e60u8d44u6599u7a97u53e3 extends u7a97u53e3Impl{
         Objects.initializeProperties(时钟1Impl);
         时钟1=时钟1Impl;
         时钟1.时钟周期(0);
+        u65f6u949fImpl 时钟_重试Impl=new u65f6u949fImpl(学习资料窗口);
+        Objects.initializeProperties(时钟_重试Impl);
+        时钟_重试=时钟_重试Impl;
+        时钟_重试.时钟周期(0);
         oku7cfbu7edfu4e0bu8f7dImpl ok系统下载1Impl=new oku7cfbu7edfu4e0bu8f7dImpl(学习资料窗口);
         Objects.initializeProperties(ok系统下载1Impl);
         ok系统下载1=ok系统下载1Impl;
@@ -497,6 +510,7 @@ public class u5b66u4e60u8d44u6599u7a97u53e3 extends u7a97u53e3Impl{
         EventDispatcher.registerEvent(this,"学习资料窗口","按下某键");
         EventDispatcher.registerEvent(this,"ok系统下载1","获取进度完毕");
         EventDispatcher.registerEvent(this,"时钟1","周期事件");
+        EventDispatcher.registerEvent(this,"时钟_重试","周期事件");
         EventDispatcher.registerEvent(this,"ok系统下载1","下载完毕");
         EventDispatcher.registerEvent(this,"多线程1","取网页源码2完毕");
         EventDispatcher.registerEvent(this,"浏览框2","开始下载");
@@ -514,6 +528,7 @@ public class u5b66u4e60u8d44u6599u7a97u53e3 extends u7a97u53e3Impl{
         壹壹_蓝奏云解析1.创建完毕();
         浏览框2.创建完毕();
         时钟1.创建完毕();
+        时钟_重试.创建完毕();
         ok系统下载1.创建完毕();
         多线程1.创建完毕();
         编辑框3.创建完毕();

@@ -402,7 +402,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     }else if (表项编号 == 14) {
     if (u516cu7528u6a21u5757.是否永久VIP结果.equals("1")) {
     u5e94u7528u64cdu4f5c.弹出提示("逆天了,你居然是永久VIP");
-            u6587u4ef6u64cdu4f5c.写出资源文件("Xl810.txt", u5b58u50a8u5361u7c7b.取存储卡路径()+"/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Config/UserEngine.ini");
+            u6587u4ef6u64cdu4f5c.写出资源文件("Xl810.txt", u5b58u50a8u5361u7c7b.取存储卡路径()+"/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/EnjoyCJZC.ini");
     u5e94u7528u64cdu4f5c.弹出提示("修改完毕！");
     } else {
     晨星天宇底部提示1.展示();
@@ -410,7 +410,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     }else if (表项编号 == 15) {
     if (u516cu7528u6a21u5757.是否永久VIP结果.equals("1")) {
     u5e94u7528u64cdu4f5c.弹出提示("逆天了,你居然是永久VIP");
-            u6587u4ef6u64cdu4f5c.写出资源文件("Xl820.txt", u5b58u50a8u5361u7c7b.取存储卡路径()+"/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Config/UserEngine.ini");
+            u6587u4ef6u64cdu4f5c.写出资源文件("Xl820.txt", u5b58u50a8u5361u7c7b.取存储卡路径()+"/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/EnjoyCJZC.ini");
     u5e94u7528u64cdu4f5c.弹出提示("修改完毕！");
     } else {
     晨星天宇底部提示1.展示();

@@ -136,7 +136,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
     @SimpleDataElement
     public String 下载标题 = "";
     @SimpleDataElement
-    public String 软件合集 = "http://data.example/apk/sq/软件合集.txt";
+    public String 软件合集 = "https://data.example/apk/sq/软件合集.txt";
     @SimpleDataElement
     public String 图片地址 = "";
     @SimpleDataElement
@@ -151,6 +151,10 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
     public String zq分 = "";
     @SimpleDataElement
     public String 文件路径 = "";
+    @SimpleDataElement
+    public u65f6u949f 时钟_重试1;
+    @SimpleDataElement
+    public u65f6u949f 时钟_重试2;
     //骁龙处理器
     public void 骁龙处理器$被单击() {
         骁龙处理器.字体颜色(0xffff0000);
@@ -292,7 +296,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 
         图片列表框2.初始化下载引擎(R.drawable.icon, R.drawable.icon, R.drawable.icon, 0, false);
 
-        多线程2.开始取网页源码2("http://data.example/apk/"+u516cu7528u6a21u5757.软件key+"/赚零花钱.txt", "utf-8");
+        多线程2.开始取网页源码2("https://data.example/apk/"+u516cu7528u6a21u5757.软件key+"/赚零花钱.txt", "utf-8");
     }
     //图片列表框2
     public void 图片列表框2$表项被单击(int 项目索引) {
@@ -305,7 +309,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
     //多线程2
     public void 多线程2$取网页源码2完毕(String 源码) {
         if (源码.equals("")) {
-            多线程2.开始取网页源码2("http://data.example/apk/"+u516cu7528u6a21u5757.软件key+"/赚零花钱.txt", "utf-8");
+            时钟_重试2.时钟周期(3000); // 3秒后重新获取
         }else {
             String 标题="";
             图片列表框1.取项目数();
@@ -314,6 +318,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
             int s=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
             for (计次=0; 计次 <= s; 计次++) {
                 String[] 图片数据=(String[]) u6587u672cu64cdu4f5c.分割文本(数据组[计次], "|");
+                if (图片数据.length < 4) continue; // 空行或缺字段的行不成项目
                 图片列表框2.添加项目(图片数据[0], 图片数据[3]);
                 if (zq图片地址.equals("") ) {
                     zq图片地址=图片数据[1];
@@ -339,7 +344,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
     //多线程1
     public void 多线程1$取网页源码2完毕(String 源码) {
         if (源码.equals("")) {
-            多线程1.开始取网页源码2(软件合集, "utf-8");
+            时钟_重试1.时钟周期(3000); // 3秒后重新获取
         }else {
             String 标题="";
             String 子标题="";
@@ -350,11 +355,13 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
             int s=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
             for (计次=0; 计次 <= s; 计次++) {
                 String[] 图片数据=(String[]) u6587u672cu64cdu4f5c.分割文本(数据组[计次], "|");
+                if (图片数据.length < 6) continue; // 空行或缺字段的行不成项目
                 高级列表框1.添加项目(图片数据[0], 图片数据[3], 图片数据[4], "wallet.png", 图片数据[5]);
                 高级列表框2.添加项目(图片数据[0], 图片数据[3], 图片数据[4], "wallet.png", 图片数据[5]);
                 // each row keeps its place in 图片地址, which the searches copy with the row
-                高级列表框1.置项目标记(计次, Integer.toString(计次));
-                高级列表框2.置项目标记(计次, Integer.toString(计次));
+                int 行 = 高级列表框2.取项目数() - 1;
+                高级列表框1.置项目标记(行, Integer.toString(行));
+                高级列表框2.置项目标记(行, Integer.toString(行));
                 if (图片地址.equals("")) {
                     图片地址=图片数据[1];
                     pic分类=图片数据[2];
@@ -395,7 +402,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
                 int c=高级列表框2.取项目数();
                 int 序号=0;
                 for (序号=0; 序号 < c; 序号 = IntegerVariant.getIntegerVariant(序号).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
-                    高级列表框1.添加项目(高级列表框2.取项目图片(序号), 高级列表框2.取项目标题(序号), 高级列表框2.取项目信息(序号), "wallet.png", "下载");
+                    高级列表框1.添加项目(高级列表框2.取项目图片(序号), 高级列表框2.取项目标题(序号), 高级列表框2.取项目信息(序号), "wallet.png", 高级列表框2.取项目按钮标题(序号));
                     高级列表框1.置项目标记(IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), 高级列表框2.取项目标记(序号));
 
                 }
@@ -443,10 +450,20 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("下载失败,请重试");
             时钟1.时钟周期(0);
         }else {
-            int 下载进度=DoubleVariant.getDoubleVariant((double)下载大小 / 文件长度).mul(ByteVariant.getByteVariant((byte)100)).getInteger();
+            int 下载进度=文件长度 > 0 ? DoubleVariant.getDoubleVariant((double)下载大小 / 文件长度).mul(ByteVariant.getByteVariant((byte)100)).getInteger() : 0;
             String 进度文本="正在下载中："+Integer.toString(下载进度);
             u5bf9u8bddu6846u7c7b.设置进度对话框信息(进度文本+"%");
         }
+    }
+    //时钟_重试1
+    public void 时钟_重试1$周期事件() {
+        时钟_重试1.时钟周期(0);
+        多线程1.开始取网页源码2(软件合集, "utf-8");
+    }
+    //时钟_重试2
+    public void 时钟_重试2$周期事件() {
+        时钟_重试2.时钟周期(0);
+        多线程2.开始取网页源码2("https://data.example/apk/"+u516cu7528u6a21u5757.软件key+"/赚零花钱.txt", "utf-8");
     }
     //时钟1
     public void 时钟1$周期事件() {
@@ -471,7 +488,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
                 int c=高级列表框2.取项目数();
                 int 序号=0;
                 for (序号=0; 序号 < c; 序号 = IntegerVariant.getIntegerVariant(序号).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
-                    高级列表框1.添加项目(高级列表框2.取项目图片(序号), 高级列表框2.取项目标题(序号), 高级列表框2.取项目信息(序号), "wallet.png", "下载");
+                    高级列表框1.添加项目(高级列表框2.取项目图片(序号), 高级列表框2.取项目标题(序号), 高级列表框2.取项目信息(序号), "wallet.png", 高级列表框2.取项目按钮标题(序号));
                     高级列表框1.置项目标记(IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), 高级列表框2.取项目标记(序号));
 
                 }
@@ -801,6 +818,14 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         Objects.initializeProperties(时钟1Impl);
         时钟1 = (u65f6u949f) 时钟1Impl;
         时钟1.时钟周期(0);
+        u65f6u949fImpl 时钟_重试1Impl = new u65f6u949fImpl(窗口3);
+        Objects.initializeProperties(时钟_重试1Impl);
+        时钟_重试1 = (u65f6u949f) 时钟_重试1Impl;
+        时钟_重试1.时钟周期(0);
+        u65f6u949fImpl 时钟_重试2Impl = new u65f6u949fImpl(窗口3);
+        Objects.initializeProperties(时钟_重试2Impl);
+        时钟_重试2 = (u65f6u949f) 时钟_重试2Impl;
+        时钟_重试2.时钟周期(0);
         oku7cfbu7edfu4e0bu8f7dImpl ok系统下载1Impl = new oku7cfbu7edfu4e0bu8f7dImpl(窗口3);
         Objects.initializeProperties(ok系统下载1Impl);
         ok系统下载1 = (oku7cfbu7edfu4e0bu8f7d) ok系统下载1Impl;
@@ -1012,6 +1037,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this,"骁龙处理器","被单击");
         EventDispatcher.registerEvent(this,"晨星天宇底部提示1","右按钮被单击");
         EventDispatcher.registerEvent(this,"时钟1","周期事件");
+        EventDispatcher.registerEvent(this,"时钟_重试1","周期事件");
+        EventDispatcher.registerEvent(this,"时钟_重试2","周期事件");
         EventDispatcher.registerEvent(this,"ok系统下载1","获取进度完毕");
         EventDispatcher.registerEvent(this,"窗口3","创建完毕");
         EventDispatcher.registerEvent(this,"ok系统下载1","下载完毕");
@@ -1036,6 +1063,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         壹壹_蓝奏云解析1.创建完毕();
         浏览框2.创建完毕();
         时钟1.创建完毕();
+        时钟_重试1.创建完毕();
+        时钟_重试2.创建完毕();
         ok系统下载1.创建完毕();
         多线程1.创建完毕();
         编辑框3.创建完毕();

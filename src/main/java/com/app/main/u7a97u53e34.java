@@ -367,7 +367,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     	code=JSON操作1.取文本值(JS对象,"code");
     	if(结果.equals(""))
     	   {
-    	   	获取账号信息();
+    	   	// 没有应答：时钟1 每3秒重新登录，有应答时停止
+    	   	时钟1.时钟周期(3000);
     	   }
     	   else if(code.equals("200"))
     	   {
@@ -413,6 +414,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     	   	String msg;
     	   	msg=JSON操作1.取文本值(JS对象,"msg");
     	   	msg = u52a0u5bc6u64cdu4f5c.RC4解密(msg,u516cu7528u6a21u5757.RC4KEY);
+    	   	u5e94u7528u64cdu4f5c.弹出提示(msg);
+    	   	时钟1.时钟周期(0);
     	   }
     }
 

@@ -182,6 +182,9 @@ public class u7f8eu5316u63a5u53e3u7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public boolean 辅助状态 = false;
 
+    @SimpleDataElement
+    public u65f6u949f 时钟_重试;
+
     public u7f8eu5316u63a5u53e3u7a97u53e3() {
         Objects.initializeProperties(this);
         $define();
@@ -303,6 +306,11 @@ public class u7f8eu5316u63a5u53e3u7a97u53e3 extends u7a97u53e3Impl {
         this.时钟1 = (u65f6u949f) timer1Impl;
 
         时钟1.时钟周期(0);
+
+        u65f6u949fImpl retryTimerImpl = new u65f6u949fImpl(美化接口窗口);
+        Objects.initializeProperties(retryTimerImpl);
+        this.时钟_重试 = (u65f6u949f) retryTimerImpl;
+        时钟_重试.时钟周期(0);
 
         oku7cfbu7edfu4e0bu8f7dImpl systemDownloaderImpl = new oku7cfbu7edfu4e0bu8f7dImpl(美化接口窗口);
         Objects.initializeProperties(systemDownloaderImpl);
@@ -511,6 +519,7 @@ public class u7f8eu5316u63a5u53e3u7a97u53e3 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "ZIP压缩1", "解压进度");
         EventDispatcher.registerEvent(this, "ok系统下载1", "获取进度完毕");
         EventDispatcher.registerEvent(this, "时钟1", "周期事件");
+        EventDispatcher.registerEvent(this, "时钟_重试", "周期事件");
         EventDispatcher.registerEvent(this, "高级列表框2", "按钮被单击");
         EventDispatcher.registerEvent(this, "美化接口窗口", "按下某键");
         EventDispatcher.registerEvent(this, "ZIP压缩1", "解压完毕");
@@ -534,6 +543,7 @@ public class u7f8eu5316u63a5u53e3u7a97u53e3 extends u7a97u53e3Impl {
         this.壹壹_蓝奏云解析1.创建完毕();
         this.浏览框2.创建完毕();
         this.时钟1.创建完毕();
+        this.时钟_重试.创建完毕();
         this.ok系统下载1.创建完毕();
         this.多线程1.创建完毕();
         this.图片框1.创建完毕();
@@ -697,8 +707,7 @@ public class u7f8eu5316u63a5u53e3u7a97u53e3 extends u7a97u53e3Impl {
             标签2.标题("解压失败");
         }
 
-        时钟2.时钟周期(8888); // 周期改为8888毫秒
-        时钟2.时钟周期(8888);
+        时钟2.时钟周期(0); // 解压一次即停止，再点一项时重新开始
     }
 
     public void 高级列表框1$表项被单击(int index) {
@@ -833,7 +842,7 @@ public class u7f8eu5316u63a5u53e3u7a97u53e3 extends u7a97u53e3Impl {
                     } else {
                         int 项目数 = 高级列表框2.取项目数();
                         for (int i = 0; i < 项目数; ++i) {
-                            高级列表框1.添加项目(高级列表框2.取项目图片(i), 高级列表框2.取项目标题(i), 高级列表框2.取项目信息(i), "wallet.png", "下载");
+                            高级列表框1.添加项目(高级列表框2.取项目图片(i), 高级列表框2.取项目标题(i), 高级列表框2.取项目信息(i), "wallet.png", 高级列表框2.取项目按钮标题(i));
                             高级列表框1.置项目标记(高级列表框1.取项目数() - 1, 高级列表框2.取项目标记(i));
                         }
 
@@ -894,6 +903,11 @@ public class u7f8eu5316u63a5u53e3u7a97u53e3 extends u7a97u53e3Impl {
         }
     }
 
+    public void 时钟_重试$周期事件() {
+        时钟_重试.时钟周期(0);
+        多线程1.开始取网页源码2(u516cu7528u6a21u5757.美化列表接口, "utf-8");
+    }
+
     public void 时钟1$周期事件() {
         ok系统下载1.获取下载进度(下载ID);
     }
@@ -923,7 +937,7 @@ public class u7f8eu5316u63a5u53e3u7a97u53e3 extends u7a97u53e3Impl {
             时钟1.时钟周期(0);
         } else {
             String 标题 = "正在下载中：";
-            int 下载进度 = (int) (100 * ((double) l0 / (double) l1));
+            int 下载进度 = l1 > 0 ? (int) (100 * ((double) l0 / (double) l1)) : 0;
             标题 += Integer.toString(下载进度);
             u5bf9u8bddu6846u7c7b.设置进度对话框信息(标题 + "%");
         }
@@ -933,7 +947,7 @@ public class u7f8eu5316u63a5u53e3u7a97u53e3 extends u7a97u53e3Impl {
     public void 多线程1$取网页源码2完毕(String Content) {
 
         if (Content.equals("")) {
-            多线程1.开始取网页源码2(u516cu7528u6a21u5757.美化列表接口, "utf-8"); // 内容为空时重新获取
+            时钟_重试.时钟周期(3000); // 内容为空时3秒后重新获取
         } else {
 
             String 网盘自带名称提取 = "";
@@ -947,11 +961,13 @@ public class u7f8eu5316u63a5u53e3u7a97u53e3 extends u7a97u53e3Impl {
                     .sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
             for (int 计次 = 0; 计次 <= 最大下标; ++计次) {
                 String[] content = (String[]) u6587u672cu64cdu4f5c.分割文本(result[计次], "|");
+                if (content.length < 7) continue; // 空行或缺字段的行不成项目
                 高级列表框1.添加项目(content[0], content[3], content[4], "wallet.png", content[5]); // 显示用，参与搜索筛选
                 高级列表框2.添加项目(content[0], content[3], content[4], "wallet.png", content[5]); // 完整列表备份
                 // each row keeps its place in 图片地址, which the searches copy with the row
-                高级列表框1.置项目标记(计次, Integer.toString(计次));
-                高级列表框2.置项目标记(计次, Integer.toString(计次));
+                int 行 = 高级列表框2.取项目数() - 1;
+                高级列表框1.置项目标记(行, Integer.toString(行));
+                高级列表框2.置项目标记(行, Integer.toString(行));
 
                 if (图片地址.equals("")) {
                     图片地址 = content[1];

@@ -229,6 +229,11 @@ public String 分="";
  * 文件路径
  */
 public String 文件路径="";  
+@SimpleDataElement
+/**
+ * 时钟_重试：取列表失败后过一会再取
+ */
+public u65f6u949f 时钟_重试;  
 public void 加载列表(String 网盘地址){
 高级列表框1.清空项目();
 高级列表框2.清空项目();
@@ -237,7 +242,7 @@ public void 加载列表(String 网盘地址){
 }
 public void 多线程1$取网页源码2完毕(String 源码){
 if (源码.equals("")) {
-多线程1.开始取网页源码2( u516cu7528u6a21u5757.软件列表接口 ,  "utf-8" );
+时钟_重试.时钟周期( 3000 ); // 3秒后重新获取
 } else {
 String 标题= "" ;
 String 子标题= "" ;
@@ -247,11 +252,13 @@ String[] 数据组 = (String[]) u6587u672cu64cdu4f5c.分割文本( 源码 ,  "\n
 int 末位 = u6570u7ec4u64cdu4f5c.取数组成员数( ArrayVariant.getArrayVariant( 数据组 ) )-1;
 for (int 计次= 0 ; 计次<=末位; 计次++){
 String[] 图片数据 = (String[]) u6587u672cu64cdu4f5c.分割文本( 数据组[ 计次 ] ,  "|" );
+if (图片数据.length<6) continue; // 空行或缺字段的行不成项目
 高级列表框1.添加项目( 图片数据[ 0 ], 图片数据[ 3 ], 图片数据[ 4 ],  "wallet.png" , 图片数据[ 5 ]);
 高级列表框2.添加项目( 图片数据[ 0 ], 图片数据[ 3 ], 图片数据[ 4 ],  "wallet.png" , 图片数据[ 5 ]);
 // each row keeps its place in 图片地址, which the searches copy with the row
-高级列表框1.置项目标记(计次, Integer.toString(计次));
-高级列表框2.置项目标记(计次, Integer.toString(计次));
+int 行 = 高级列表框2.取项目数()-1;
+高级列表框1.置项目标记(行, Integer.toString(行));
+高级列表框2.置项目标记(行, Integer.toString(行));
 if (图片地址.equals("")) {
 图片地址=图片数据[ 1 ];
 pic分类=图片数据[ 2 ];
@@ -325,9 +332,13 @@ u5bf9u8bddu6846u7c7b.关闭进度对话框();
 u5e94u7528u64cdu4f5c.弹出提示( "下载失败,请重试" );
 时钟1.时钟周期( 0 );
 } else {
-int 下载进度= (int) (((double) 下载大小/ 文件长度)*(100));
+int 下载进度= 文件长度>0 ? (int) (((double) 下载大小/ 文件长度)*(100)) : 0;
 u5bf9u8bddu6846u7c7b.设置进度对话框信息( "正在下载中：" + Integer.toString( 下载进度 )+ "%" );
 }
+}
+public void 时钟_重试$周期事件(){
+时钟_重试.时钟周期( 0 );
+多线程1.开始取网页源码2( u516cu7528u6a21u5757.软件列表接口 ,  "utf-8" );
 }
 public void 时钟1$周期事件(){
 ok系统下载1.获取下载进度( 下载ID );
@@ -361,7 +372,7 @@ if (((int) 高级列表框2.取项目数() == 0)) {
 } else {
 int 项目数 = 高级列表框2.取项目数();
 for (int i= 0 ; i<项目数; i++){
-高级列表框1.添加项目( 高级列表框2.取项目图片( i ), 高级列表框2.取项目标题( i ), 高级列表框2.取项目信息( i ),  "wallet.png" , "下载");
+高级列表框1.添加项目( 高级列表框2.取项目图片( i ), 高级列表框2.取项目标题( i ), 高级列表框2.取项目信息( i ),  "wallet.png" , 高级列表框2.取项目按钮标题( i ));
 高级列表框1.置项目标记( (int) 高级列表框1.取项目数()-1 ,  高级列表框2.取项目标记( i ) );
 }
 }
@@ -500,6 +511,9 @@ Objects.initializeProperties(浏览框2);
 时钟1 = (u65f6u949f) new u65f6u949fImpl(软件接口窗口);
 Objects.initializeProperties(时钟1);
 时钟1.时钟周期(0);
+时钟_重试 = (u65f6u949f) new u65f6u949fImpl(软件接口窗口);
+Objects.initializeProperties(时钟_重试);
+时钟_重试.时钟周期(0);
 ok系统下载1 = (oku7cfbu7edfu4e0bu8f7d) new oku7cfbu7edfu4e0bu8f7dImpl(软件接口窗口);
 Objects.initializeProperties(ok系统下载1);
 多线程1 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(软件接口窗口);
@@ -571,6 +585,7 @@ EventDispatcher.registerEvent(this, "图片框2","被单击");
 EventDispatcher.registerEvent(this, "编辑框3","内容被改变");
 EventDispatcher.registerEvent(this, "ok系统下载1","获取进度完毕");
 EventDispatcher.registerEvent(this, "时钟1","周期事件");
+EventDispatcher.registerEvent(this, "时钟_重试","周期事件");
 EventDispatcher.registerEvent(this, "ok系统下载1","下载完毕");
 EventDispatcher.registerEvent(this, "多线程1","取网页源码2完毕");
 EventDispatcher.registerEvent(this, "浏览框2","开始下载");
@@ -589,6 +604,7 @@ JSON操作1.创建完毕();
 壹壹_蓝奏云解析1.创建完毕();
 浏览框2.创建完毕();
 时钟1.创建完毕();
+时钟_重试.创建完毕();
 ok系统下载1.创建完毕();
 多线程1.创建完毕();
 图片框1.创建完毕();

@@ -117,6 +117,12 @@ public abstract class AppTest {
         }
     }
 
+    /** Runs the UI thread until no fetch (多线程) is under way and no answer is waiting for it. */
+    protected void waitForFetchesToEnd() {
+        waitFor("fetches to end", () -> Thread.getAllStackTraces().keySet().stream()
+                .noneMatch(thread -> thread.getName().equals("多线程")) && shadowOf(Looper.getMainLooper()).isIdle());
+    }
+
     protected void waitForToast(String text) {
         waitFor("toast " + text, () -> ShadowToast.showedToast(text));
     }

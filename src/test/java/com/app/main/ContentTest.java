@@ -149,6 +149,7 @@ public class ContentTest extends AppTest {
         waitForWindow("任务窗口");
         waitForToast("正在重新获取...");
         StandInServer.start();
+        idleFor(3000);
         u4efbu52a1u7a97u53e3 tasks = (u4efbu52a1u7a97u53e3) u4efbu52a1u7a97u53e3.任务窗口;
         waitFor("task rows", () -> rows(tasks.高级列表框1) == 3);
         assertEquals("卡密解锁", title(tasks.高级列表框1, 1));
@@ -398,6 +399,9 @@ public class ContentTest extends AppTest {
         File skin = new File(sd("Android/data/com.ztgame.bob/files/skin/skin.ini"));
         assertTrue(skin.isFile());
         assertEquals("解压进度100", ((TextView) view(window.标签1)).getText().toString());
+        type(window.编辑框11, ""); // 时钟2 unzips once: no second unzip follows
+        idleFor(9000);
+        assertEquals("", window.编辑框11.内容());
 
         skin.delete();
         assertEquals("解压失败", beautifyRow(window, 1));
@@ -430,6 +434,33 @@ public class ContentTest extends AppTest {
     }
 
     // ---- C7 CDK生成窗口 ----
+
+    /**
+     * With the server down, 窗口3's two lists and 学习资料's list try again every 3 s and load once it
+     * is back; the CDK tries three times more, then closes its progress box.
+     */
+    @Test
+    public void fetchesWaitBeforeTryingAgainWhileTheServerIsDown() {
+        start();
+        server.stop();
+        openFromWindow3(2, "学习资料窗口");
+        waitForFetchesToEnd();
+        u7a97u53e33 w3 = (u7a97u53e33) u7a97u53e33.窗口3;
+        u5b66u4e60u8d44u6599u7a97u53e3 study = (u5b66u4e60u8d44u6599u7a97u53e3) u5b66u4e60u8d44u6599u7a97u53e3.学习资料窗口;
+        assertEquals(0, w3.高级列表框2.取项目数() + w3.图片列表框2.取项目数() + study.高级列表框2.取项目数());
+
+        u516cu7528u6a21u5757.切换窗口3();
+        openFromWindow3(9, "CDK生成窗口");
+        CDKu751fu6210u7a97u53e3 cdk = (CDKu751fu6210u7a97u53e3) CDKu751fu6210u7a97u53e3.CDK生成窗口;
+        click(cdk.按钮2);
+        waitForToast("网络不给力");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        StandInServer.start();
+        idleFor(3000);
+        waitFor("the lists", () -> w3.高级列表框2.取项目数() == 3 && w3.图片列表框2.取项目数() == 3
+                && study.高级列表框2.取项目数() == 2);
+    }
 
     @Test
     public void cdkCountsDownThenGivesOneCdkPerDeviceCopiesItAndOpensTheOfficialPage() {

@@ -26,6 +26,8 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
+import standin.StandInServer;
+
 /** S1, S2, T2's display and B1: the program's start up to 窗口4 and the back key. */
 public class StartFlowTest extends AppTest {
     @Test
@@ -90,6 +92,15 @@ public class StartFlowTest extends AppTest {
         assertTrue(server.requests().containsAll(List.of("user_reg", "user_logon")));
         assertEquals("0", server.account(account).get("vip"));
         assertEquals("非VIP用户", ((TextView) view(u7a97u53e34Fields().标签3)).getText().toString());
+
+        // with the server down the log-on is tried again every 3 s, not at once, until it answers
+        server.stop();
+        u516cu7528u6a21u5757.切换窗口4();
+        waitForFetchesToEnd();
+        StandInServer.start();
+        ShadowToast.reset();
+        idleFor(3000);
+        waitForToast("欢迎回来：普通用户");
     }
 
     /** B1 on the tabs and the list windows: one press warns and stays, a second within 2 s goes to 主界面. */

@@ -75,6 +75,8 @@ public class TabsMoreTest extends AppTest {
         assertEquals("帧率显示", w3.高级列表框1.取项目标题(0));
         tap(row(w3.高级列表框1, 0));
         assertOpenedAndCopied("http://apps.example/apk/demo.apk?app=2");
+        tap(((ViewGroup) row(w3.高级列表框1, 0)).getChildAt(2)); // the found row's 下载 button
+        assertOpenedAndCopied("http://apps.example/apk/demo.apk?app=2");
         type(w3.编辑框1, "  "); // an empty search brings every row back
         assertEquals(3, w3.高级列表框1.取项目数());
         tap(((ViewGroup) row(w3.高级列表框1, 2)).getChildAt(2)); // its 下载 button
