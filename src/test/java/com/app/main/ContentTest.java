@@ -278,6 +278,8 @@ public class ContentTest extends AppTest {
         assertEquals("视频播放器", title(soft.高级列表框1, 0));
         tap(row(soft.高级列表框1, 0));
         assertEquals(DEMO + "?app=player", clipboard());
+        tap(((ViewGroup) row(soft.高级列表框1, 0)).getChildAt(2)); // the found row's button
+        assertEquals(DEMO + "?app=player", clipboard());
         type(soft.编辑框1, "  ");
         assertEquals(2, rows(soft.高级列表框1));
 
@@ -409,6 +411,11 @@ public class ContentTest extends AppTest {
         type(window.编辑框33, "qq10000");
         assertEquals("解压成功", beautifyRow(window, 1));
         assertTrue(skin.isFile());
+
+        type(window.编辑框1, "星空"); // a found row unzips its own package
+        assertEquals(1, rows(window.高级列表框1));
+        assertEquals("解压成功", beautifyRow(window, 0));
+        assertTrue(window.编辑框11.内容().endsWith("/DemoTeam/baozi2.qq10000.zip"));
     }
 
     @Test
