@@ -126,6 +126,7 @@ public class u5b66u4e60u8d44u6599u7a97u53e3 extends u7a97u53e3Impl{
     public void 加载列表(String 网盘地址){
         高级列表框1.清空项目();
         高级列表框2.清空项目();
+        时钟_重试.时钟周期(0); // 等着重试的旧请求不再发出
         多线程1.开始取网页源码2("http://files.example/apk/app/老司机窗口.txt","utf-8");
     }
 
