@@ -86,15 +86,14 @@ public class CardLoginForm extends u7a97u53e3Impl {
    }
 
    public void $define() {
-      卡密登录 = (u7a97u53e3) this;
+      卡密登录 = this;
       卡密登录.标题("E4A");
       卡密登录.背景颜色(-1);
       卡密登录.布局(IntegerVariant.getIntegerVariant(4));
       卡密登录.显示方式(1);
       卡密登录.可否滚动(false);
-      u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(卡密登录);
-      Objects.initializeProperties(labelImpl);
-      this.标签1 = (u6807u7b7e)labelImpl;
+      this.标签1 = new u6807u7b7eImpl(卡密登录);
+      Objects.initializeProperties(this.标签1);
       this.标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -108,9 +107,8 @@ public class CardLoginForm extends u7a97u53e3Impl {
       this.标签1.字体大小(9.0F);
       this.标签1.透明度(255);
       this.标签1.可视(true);
-      u56feu7247u6846Impl imageBoxImpl = new u56feu7247u6846Impl(卡密登录);
-      Objects.initializeProperties(imageBoxImpl);
-      this.图片框1 = (u56feu7247u6846)imageBoxImpl;
+      this.图片框1 = new u56feu7247u6846Impl(卡密登录);
+      Objects.initializeProperties(this.图片框1);
       this.图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -119,9 +117,8 @@ public class CardLoginForm extends u7a97u53e3Impl {
       this.图片框1.显示方式(3);
       this.图片框1.图像("q_fh.png");
       this.图片框1.可视(true);
-      u6309u94aeImpl buttonImpl = new u6309u94aeImpl(卡密登录);
-      Objects.initializeProperties(buttonImpl);
-      this.按钮1 = (u6309u94ae)buttonImpl;
+      this.按钮1 = new u6309u94aeImpl(卡密登录);
+      Objects.initializeProperties(this.按钮1);
       this.按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -138,15 +135,12 @@ public class CardLoginForm extends u7a97u53e3Impl {
       this.按钮1.可用(true);
       this.按钮1.透明度(255);
       this.按钮1.可视(true);
-      u591au7ebfu7a0bImpl threadImpl = new u591au7ebfu7a0bImpl(卡密登录);
-      Objects.initializeProperties(threadImpl);
-      this.多线程1 = (u591au7ebfu7a0b)threadImpl;
-      JSONu64cdu4f5cImpl jsonImpl = new JSONu64cdu4f5cImpl(卡密登录);
-      Objects.initializeProperties(jsonImpl);
-      this.JSON操作1 = (JSONu64cdu4f5c)jsonImpl;
-      u7f16u8f91u6846Impl editBoxImpl = new u7f16u8f91u6846Impl(卡密登录);
-      Objects.initializeProperties(editBoxImpl);
-      this.编辑框卡密 = (u7f16u8f91u6846)editBoxImpl;
+      this.多线程1 = new u591au7ebfu7a0bImpl(卡密登录);
+      Objects.initializeProperties(this.多线程1);
+      this.JSON操作1 = new JSONu64cdu4f5cImpl(卡密登录);
+      Objects.initializeProperties(this.JSON操作1);
+      this.编辑框卡密 = new u7f16u8f91u6846Impl(卡密登录);
+      Objects.initializeProperties(this.编辑框卡密);
       this.编辑框卡密.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.编辑框卡密.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.编辑框卡密.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -99,13 +99,13 @@ public class MainInterface extends u7a97u53e3Impl {
 
     public void $define() {
         // The field is static, so the most recently constructed instance replaces any earlier one.
-        主界面=(u7a97u53e3)(u7a97u53e3)this;
+        主界面=this;
         主界面.标题("E4A");
         主界面.背景颜色(0xffffffff);
         主界面.布局(IntegerVariant.getIntegerVariant(4));
         主界面.显示方式(1);
         主界面.可否滚动(false);
-        如意底部1=(u5982u610fu5e95u90e8)new u5982u610fu5e95u90e8Impl(主界面);
+        如意底部1=new u5982u610fu5e95u90e8Impl(主界面);
         com.e4a.runtime.Objects.initializeProperties(如意底部1);
         如意底部1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0))
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -118,7 +118,7 @@ public class MainInterface extends u7a97u53e3Impl {
         如意底部1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         如意底部1.可视(true);
-        底线=(u6807u7b7e)new u6807u7b7eImpl(主界面);
+        底线=new u6807u7b7eImpl(主界面);
         com.e4a.runtime.Objects.initializeProperties(底线);
         // The negative fraction starts the line left of the screen edge, for example -27 at a
         // width of 1080.
@@ -139,13 +139,13 @@ public class MainInterface extends u7a97u53e3Impl {
         底线.字体大小(9.0f);
         底线.透明度((int)255);
         底线.可视(true);
-        多线程1=(u591au7ebfu7a0b)new u591au7ebfu7a0bImpl(主界面);
+        多线程1=new u591au7ebfu7a0bImpl(主界面);
         com.e4a.runtime.Objects.initializeProperties(多线程1);
-        多线程2=(u591au7ebfu7a0b)new u591au7ebfu7a0bImpl(主界面);
+        多线程2=new u591au7ebfu7a0bImpl(主界面);
         com.e4a.runtime.Objects.initializeProperties(多线程2);
-        JSON操作1=(JSONu64cdu4f5c)new JSONu64cdu4f5cImpl(主界面);
+        JSON操作1=new JSONu64cdu4f5cImpl(主界面);
         com.e4a.runtime.Objects.initializeProperties(JSON操作1);
-        图片框1=(u56feu7247u6846)new u56feu7247u6846Impl(主界面);
+        图片框1=new u56feu7247u6846Impl(主界面);
         com.e4a.runtime.Objects.initializeProperties(图片框1);
         图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0))
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -158,7 +158,7 @@ public class MainInterface extends u7a97u53e3Impl {
         图片框1.背景颜色(0xFF0088FF);
         图片框1.显示方式(1);
         图片框1.可视(true);
-        标签1=(u6807u7b7e)new u6807u7b7eImpl(主界面);
+        标签1=new u6807u7b7eImpl(主界面);
         com.e4a.runtime.Objects.initializeProperties(标签1);
         标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.15))
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

@@ -55,20 +55,20 @@ public class MainWindow extends u7a97u53e3Impl {
 
     public void $define() {
         // The field is static, so the most recently constructed instance replaces any earlier one.
-        主窗口=(u7a97u53e3)(u7a97u53e3)this;
+        主窗口=this;
         主窗口.标题("E4A");
         主窗口.背景颜色(0xffffffff);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
         主窗口.显示方式(1);
         主窗口.背景图片("qdt.jpg");
         主窗口.可否滚动(false);
-        多线程1=(u591au7ebfu7a0b)new u591au7ebfu7a0bImpl(主窗口);
+        多线程1=new u591au7ebfu7a0bImpl(主窗口);
         com.e4a.runtime.Objects.initializeProperties(多线程1);
-        JSON操作1=(JSONu64cdu4f5c)new JSONu64cdu4f5cImpl(主窗口);
+        JSON操作1=new JSONu64cdu4f5cImpl(主窗口);
         com.e4a.runtime.Objects.initializeProperties(JSON操作1);
-        手机1=(u624bu673a)new u624bu673aImpl(主窗口);
+        手机1=new u624bu673aImpl(主窗口);
         com.e4a.runtime.Objects.initializeProperties(手机1);
-        权限操作1=(u6743u9650u64cdu4f5c)new u6743u9650u64cdu4f5cImpl(主窗口);
+        权限操作1=new u6743u9650u64cdu4f5cImpl(主窗口);
         com.e4a.runtime.Objects.initializeProperties(权限操作1);
         // The handler is registered before 主窗口.创建完毕 is called below.
         EventDispatcher.registerEvent(this, "主窗口","创建完毕");

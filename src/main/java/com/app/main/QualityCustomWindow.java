@@ -141,11 +141,8 @@ public class QualityCustomWindow extends u7a97u53e3Impl{
 		画质自定义窗口.显示方式( 1);
 		画质自定义窗口.可否滚动( false);
 		// 标签1——组件的成员变量声明及事件参照初始化。
-		{
-			u6807u7b7eImpl component=new u6807u7b7eImpl(画质自定义窗口);
-			Objects.initializeProperties(component);
-			标签1=(u6807u7b7e)component;
-		}
+		标签1=new u6807u7b7eImpl(画质自定义窗口);
+		Objects.initializeProperties(标签1);
 
 		标签1.左边(((int)u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( (byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签1.顶边(((int)u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( (byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -162,11 +159,8 @@ public class QualityCustomWindow extends u7a97u53e3Impl{
 		标签1.可视( true);
 
 		// 面板1——组件的成员变量声明及事件参照初始化。
-		{
-			u9762u677fImpl component=new u9762u677fImpl(画质自定义窗口);
-			Objects.initializeProperties(component);
-			面板1=(u9762u677f)component;
-		}
+		面板1=new u9762u677fImpl(画质自定义窗口);
+		Objects.initializeProperties(面板1);
 
 		面板1.布局( IntegerVariant.getIntegerVariant( 4));
 		面板1.左边(((int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( (0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -178,11 +172,8 @@ public class QualityCustomWindow extends u7a97u53e3Impl{
 		面板1.可视( true);
 
 		// 标签2——组件的成员变量声明及事件参照初始化。
-		{
-			u6807u7b7eImpl component=new u6807u7b7eImpl(画质自定义窗口);
-			Objects.initializeProperties(component);
-			标签2=(u6807u7b7e)component;
-		}
+		标签2=new u6807u7b7eImpl(画质自定义窗口);
+		Objects.initializeProperties(标签2);
 
 		标签2.左边(((int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( (0.05)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签2.顶边(((int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( (0.095)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -199,11 +190,8 @@ public class QualityCustomWindow extends u7a97u53e3Impl{
 		标签2.可视( true);
 
 		// 下拉列表框1——组件的成员变量声明及事件参照初始化。
-		{
-			u4e0bu62c9u5217u8868u6846Impl component=new u4e0bu62c9u5217u8868u6846Impl(画质自定义窗口);
-			Objects.initializeProperties(component);
-			下拉列表框1=(u4e0bu62c9u5217u8868u6846)component;
-		}
+		下拉列表框1=new u4e0bu62c9u5217u8868u6846Impl(画质自定义窗口);
+		Objects.initializeProperties(下拉列表框1);
 
 		下拉列表框1.左边(((int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( (0.25)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		下拉列表框1.顶边(((int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( (0.095)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -212,11 +200,8 @@ public class QualityCustomWindow extends u7a97u53e3Impl{
 		下拉列表框1.可视( true);
 
 		// 面板2——组件的成员变量声明及事件参照初始化。
-		{
-			u9762u677fImpl component=new u9762u677fImpl(画质自定义窗口);
-			Objects.initializeProperties(component);
-			面板2=(u9762u677f)component;
-		}
+		面板2=new u9762u677fImpl(画质自定义窗口);
+		Objects.initializeProperties(面板2);
 
 		面板2.布局( IntegerVariant.getIntegerVariant( 4));
 		面板2.左边(((int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( (0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -228,11 +213,8 @@ public class QualityCustomWindow extends u7a97u53e3Impl{
 		面板2.可视( true);
 
 		// 面板3——组件的成员变量声明及事件参照初始化。
-		{
-			u9762u677fImpl component=new u9762u677fImpl(画质自定义窗口);
-			Objects.initializeProperties(component);
-			面板3=(u9762u677f)component;
-		}
+		面板3=new u9762u677fImpl(画质自定义窗口);
+		Objects.initializeProperties(面板3);
 
 		面板3.布局( IntegerVariant.getIntegerVariant( 4));
 		面板3.左边(((int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( (0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -244,11 +226,8 @@ public class QualityCustomWindow extends u7a97u53e3Impl{
 		面板3.可视( true);
 
 		// 面板4——组件的成员变量声明及事件参照初始化。
-		{
-			u9762u677fImpl component=new u9762u677fImpl(画质自定义窗口);
-			Objects.initializeProperties(component);
-			面板4=(u9762u677f)component;
-		}
+		面板4=new u9762u677fImpl(画质自定义窗口);
+		Objects.initializeProperties(面板4);
 
 		面板4.布局( IntegerVariant.getIntegerVariant( 4));
 		面板4.左边(((int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( (0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -260,11 +239,8 @@ public class QualityCustomWindow extends u7a97u53e3Impl{
 		面板4.可视( true);
 
 		// 标签3——组件的成员变量声明及事件参照初始化。
-		{
-			u6807u7b7eImpl component=new u6807u7b7eImpl(画质自定义窗口);
-			Objects.initializeProperties(component);
-			标签3=(u6807u7b7e)component;
-		}
+		标签3=new u6807u7b7eImpl(画质自定义窗口);
+		Objects.initializeProperties(标签3);
 
 		标签3.左边(((int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( (0.05)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签3.顶边(((int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( (0.187)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -281,11 +257,8 @@ public class QualityCustomWindow extends u7a97u53e3Impl{
 		标签3.可视( true);
 
 		// 下拉列表框2——组件的成员变量声明及事件参照初始化。
-		{
-			u4e0bu62c9u5217u8868u6846Impl component=new u4e0bu62c9u5217u8868u6846Impl(画质自定义窗口);
-			Objects.initializeProperties(component);
-			下拉列表框2=(u4e0bu62c9u5217u8868u6846)component;
-		}
+		下拉列表框2=new u4e0bu62c9u5217u8868u6846Impl(画质自定义窗口);
+		Objects.initializeProperties(下拉列表框2);
 
 		下拉列表框2.左边(((int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( (0.25)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		下拉列表框2.顶边(((int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( (0.187)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -294,11 +267,8 @@ public class QualityCustomWindow extends u7a97u53e3Impl{
 		下拉列表框2.可视( true);
 
 		// 标签4——组件的成员变量声明及事件参照初始化。
-		{
-			u6807u7b7eImpl component=new u6807u7b7eImpl(画质自定义窗口);
-			Objects.initializeProperties(component);
-			标签4=(u6807u7b7e)component;
-		}
+		标签4=new u6807u7b7eImpl(画质自定义窗口);
+		Objects.initializeProperties(标签4);
 
 		标签4.左边(((int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( (0.05)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签4.顶边(((int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( (0.275)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -315,11 +285,8 @@ public class QualityCustomWindow extends u7a97u53e3Impl{
 		标签4.可视( true);
 
 		// 下拉列表框3——组件的成员变量声明及事件参照初始化。
-		{
-			u4e0bu62c9u5217u8868u6846Impl component=new u4e0bu62c9u5217u8868u6846Impl(画质自定义窗口);
-			Objects.initializeProperties(component);
-			下拉列表框3=(u4e0bu62c9u5217u8868u6846)component;
-		}
+		下拉列表框3=new u4e0bu62c9u5217u8868u6846Impl(画质自定义窗口);
+		Objects.initializeProperties(下拉列表框3);
 
 		下拉列表框3.左边(((int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( (0.25)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		下拉列表框3.顶边(((int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( (0.275)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -328,11 +295,8 @@ public class QualityCustomWindow extends u7a97u53e3Impl{
 		下拉列表框3.可视( true);
 
 		// 标签5——组件的成员变量声明及事件参照初始化。
-		{
-			u6807u7b7eImpl component=new u6807u7b7eImpl(画质自定义窗口);
-			Objects.initializeProperties(component);
-			标签5=(u6807u7b7e)component;
-		}
+		标签5=new u6807u7b7eImpl(画质自定义窗口);
+		Objects.initializeProperties(标签5);
 
 		标签5.左边(((int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( (0.05)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签5.顶边(((int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( (0.36)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -349,11 +313,8 @@ public class QualityCustomWindow extends u7a97u53e3Impl{
 		标签5.可视( true);
 
 		// 选择框1——组件的成员变量声明及事件参照初始化。
-		{
-			u9009u62e9u6846Impl component=new u9009u62e9u6846Impl(画质自定义窗口);
-			Objects.initializeProperties(component);
-			选择框1=(u9009u62e9u6846)component;
-		}
+		选择框1=new u9009u62e9u6846Impl(画质自定义窗口);
+		Objects.initializeProperties(选择框1);
 
 		选择框1.左边(((int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( (0.225)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		选择框1.顶边(((int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( (0.36)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -372,11 +333,8 @@ public class QualityCustomWindow extends u7a97u53e3Impl{
 		选择框1.可视( true);
 
 		// 按钮1——组件的成员变量声明及事件参照初始化。
-		{
-			u6309u94aeImpl component=new u6309u94aeImpl(画质自定义窗口);
-			Objects.initializeProperties(component);
-			按钮1=(u6309u94ae)component;
-		}
+		按钮1=new u6309u94aeImpl(画质自定义窗口);
+		Objects.initializeProperties(按钮1);
 
 		按钮1.左边(((int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( (0.175)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮1.顶边(((int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( (0.879)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -396,11 +354,8 @@ public class QualityCustomWindow extends u7a97u53e3Impl{
 		按钮1.可视( true);
 
 		// 面板5——组件的成员变量声明及事件参照初始化。
-		{
-			u9762u677fImpl component=new u9762u677fImpl(画质自定义窗口);
-			Objects.initializeProperties(component);
-			面板5=(u9762u677f)component;
-		}
+		面板5=new u9762u677fImpl(画质自定义窗口);
+		Objects.initializeProperties(面板5);
 
 		面板5.布局( IntegerVariant.getIntegerVariant( 4));
 		面板5.左边(((int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( (0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -412,11 +367,8 @@ public class QualityCustomWindow extends u7a97u53e3Impl{
 		面板5.可视( true);
 
 		// 标签6——组件的成员变量声明及事件参照初始化。
-		{
-			u6807u7b7eImpl component=new u6807u7b7eImpl(画质自定义窗口);
-			Objects.initializeProperties(component);
-			标签6=(u6807u7b7e)component;
-		}
+		标签6=new u6807u7b7eImpl(画质自定义窗口);
+		Objects.initializeProperties(标签6);
 
 		标签6.左边(((int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( (0.05)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签6.顶边(((int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( (0.451)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -433,11 +385,8 @@ public class QualityCustomWindow extends u7a97u53e3Impl{
 		标签6.可视( true);
 
 		// 选择框2——组件的成员变量声明及事件参照初始化。
-		{
-			u9009u62e9u6846Impl component=new u9009u62e9u6846Impl(画质自定义窗口);
-			Objects.initializeProperties(component);
-			选择框2=(u9009u62e9u6846)component;
-		}
+		选择框2=new u9009u62e9u6846Impl(画质自定义窗口);
+		Objects.initializeProperties(选择框2);
 
 		选择框2.左边(((int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( (0.225)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		选择框2.顶边(((int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( (0.451)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -456,11 +405,8 @@ public class QualityCustomWindow extends u7a97u53e3Impl{
 		选择框2.可视( true);
 
 		// 浏览框1——组件的成员变量声明及事件参照初始化。
-		{
-			u6d4fu89c8u6846Impl component=new u6d4fu89c8u6846Impl(画质自定义窗口);
-			Objects.initializeProperties(component);
-			浏览框1=(u6d4fu89c8u6846)component;
-		}
+		浏览框1=new u6d4fu89c8u6846Impl(画质自定义窗口);
+		Objects.initializeProperties(浏览框1);
 
 		浏览框1.左边(((int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( (0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		浏览框1.顶边(((int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( (0.527)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -469,11 +415,8 @@ public class QualityCustomWindow extends u7a97u53e3Impl{
 		浏览框1.可视( true);
 
 		// 晨星天宇底部提示1——组件的成员变量声明及事件参照初始化。
-		{
-			u6668u661fu5929u5b87u5e95u90e8u63d0u793aImpl component=new u6668u661fu5929u5b87u5e95u90e8u63d0u793aImpl(画质自定义窗口);
-			Objects.initializeProperties(component);
-			晨星天宇底部提示1=(u6668u661fu5929u5b87u5e95u90e8u63d0u793a)component;
-		}
+		晨星天宇底部提示1=new u6668u661fu5929u5b87u5e95u90e8u63d0u793aImpl(画质自定义窗口);
+		Objects.initializeProperties(晨星天宇底部提示1);
 
 		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "画质自定义窗口", "按下某键");
 		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "按钮1", "被单击");

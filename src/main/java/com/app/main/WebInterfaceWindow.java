@@ -79,16 +79,15 @@ public class WebInterfaceWindow extends u7a97u53e3Impl {
 
     public void $define() {
         // The static field holds the most recently constructed instance.
-        网页接口窗口 = (u7a97u53e3) this;
+        网页接口窗口 = this;
         网页接口窗口.标题("E4A");
         网页接口窗口.背景颜色(-1);
         网页接口窗口.布局(IntegerVariant.getIntegerVariant(4));
         网页接口窗口.显示方式(1);
         网页接口窗口.可否滚动(false);
 
-        u6d4fu89c8u6846Impl impl = new u6d4fu89c8u6846Impl(网页接口窗口);
-        Objects.initializeProperties(impl);
-        浏览框1 = (u6d4fu89c8u6846) impl;
+        浏览框1 = new u6d4fu89c8u6846Impl(网页接口窗口);
+        Objects.initializeProperties(浏览框1);
         浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)

@@ -81,17 +81,14 @@ public class u4e0au4f20u56feu7247u7a97u53e3 extends u7a97u53e3Impl {
 
 
 	public void $define() {
-		上传图片窗口 = (u7a97u53e3) (u7a97u53e3)this;
+		上传图片窗口 = this;
 		上传图片窗口.标题("E4A");
 		上传图片窗口.背景颜色(0xFFFFFFFF);
 		上传图片窗口.布局(IntegerVariant.getIntegerVariant(4));
 		上传图片窗口.显示方式(1);
 		上传图片窗口.可否滚动(false);
-		{
-			u6807u7b7eImpl impl = new u6807u7b7eImpl(上传图片窗口) ;
-			Objects.initializeProperties(impl);
-			标签1 = (u6807u7b7e)(u6807u7b7e) impl;
-		}
+		标签1 = new u6807u7b7eImpl(上传图片窗口);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -105,11 +102,8 @@ public class u4e0au4f20u56feu7247u7a97u53e3 extends u7a97u53e3Impl {
 		标签1.字体大小(9);
 		标签1.透明度(255);
 		标签1.可视(true);
-		{
-			u56feu7247u6846Impl impl = new u56feu7247u6846Impl(上传图片窗口) ;
-			Objects.initializeProperties(impl);
-			图片框1 = (u56feu7247u6846)(u56feu7247u6846) impl;
-		}
+		图片框1 = new u56feu7247u6846Impl(上传图片窗口);
+		Objects.initializeProperties(图片框1);
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -118,11 +112,8 @@ public class u4e0au4f20u56feu7247u7a97u53e3 extends u7a97u53e3Impl {
 		图片框1.显示方式(3);
 		图片框1.图像("q_fh.png");
 		图片框1.可视(true);
-		{
-			u6309u94aeImpl impl = new u6309u94aeImpl(上传图片窗口) ;
-			Objects.initializeProperties(impl);
-			按钮1 = (u6309u94ae)(u6309u94ae) impl;
-		}
+		按钮1 = new u6309u94aeImpl(上传图片窗口);
+		Objects.initializeProperties(按钮1);
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -139,16 +130,10 @@ public class u4e0au4f20u56feu7247u7a97u53e3 extends u7a97u53e3Impl {
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		{
-			u76f8u673aImpl impl = new u76f8u673aImpl(上传图片窗口) ;
-			Objects.initializeProperties(impl);
-			相机1 = (u76f8u673a)(u76f8u673a) impl;
-		}
-		{
-			u5982u610fu4e0au4f20u5668Impl impl = new u5982u610fu4e0au4f20u5668Impl(上传图片窗口) ;
-			Objects.initializeProperties(impl);
-			如意上传器1 = (u5982u610fu4e0au4f20u5668)(u5982u610fu4e0au4f20u5668) impl;
-		}
+		相机1 = new u76f8u673aImpl(上传图片窗口);
+		Objects.initializeProperties(相机1);
+		如意上传器1 = new u5982u610fu4e0au4f20u5668Impl(上传图片窗口);
+		Objects.initializeProperties(如意上传器1);
 		EventDispatcher.registerEvent(this, "按钮1", "被单击");
 		EventDispatcher.registerEvent(this, "如意上传器1", "上传完毕");
 		EventDispatcher.registerEvent(this, "图片框1", "被单击");

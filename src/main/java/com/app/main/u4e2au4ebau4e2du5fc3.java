@@ -339,16 +339,15 @@ public class u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl{
 
 
 	public void $define() {
-		个人中心 = (u7a97u53e3) (u7a97u53e3)this;
+		个人中心 = this;
 		个人中心.标题("E4A");
 		个人中心.背景颜色(-1);
 		个人中心.布局(IntegerVariant.getIntegerVariant(4));
 		个人中心.显示方式(1);
 		个人中心.可否滚动(false);
 
-		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(个人中心);
-		Objects.initializeProperties(标签1Impl);
-		标签1 = (u6807u7b7e)标签1Impl;
+		标签1 = new u6807u7b7eImpl(个人中心);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -363,9 +362,8 @@ public class u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl{
 		标签1.透明度(255);
 		标签1.可视(true)	;
 
-		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(个人中心);
-		Objects.initializeProperties(图片框1Impl);
-		图片框1 = (u56feu7247u6846)图片框1Impl;
+		图片框1 = new u56feu7247u6846Impl(个人中心);
+		Objects.initializeProperties(图片框1);
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -375,9 +373,8 @@ public class u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl{
 		图片框1.图像("q_fh.png");
 		图片框1.可视(false)	;
 
-		u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(个人中心);
-		Objects.initializeProperties(高级列表框1Impl);
-		高级列表框1 = (u9ad8u7ea7u5217u8868u6846)高级列表框1Impl;
+		高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(个人中心);
+		Objects.initializeProperties(高级列表框1);
 		高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -398,13 +395,11 @@ public class u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl{
 		高级列表框1.按钮宽度(60);
 		高级列表框1.按钮高度(35)	;
 
-		u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(个人中心);
-		Objects.initializeProperties(多线程1Impl);
-		多线程1 = (u591au7ebfu7a0b)多线程1Impl;
+		多线程1 = new u591au7ebfu7a0bImpl(个人中心);
+		Objects.initializeProperties(多线程1);
 
-		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(个人中心);
-		Objects.initializeProperties(标签2Impl);
-		标签2 = (u6807u7b7e)标签2Impl;
+		标签2 = new u6807u7b7eImpl(个人中心);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -419,17 +414,14 @@ public class u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl{
 		标签2.透明度(255);
 		标签2.可视(true)	;
 
-		JSONu64cdu4f5cImpl JSON操作1Impl = new JSONu64cdu4f5cImpl(个人中心);
-		Objects.initializeProperties(JSON操作1Impl);
-		JSON操作1 = (JSONu64cdu4f5c)JSON操作1Impl;
+		JSON操作1 = new JSONu64cdu4f5cImpl(个人中心);
+		Objects.initializeProperties(JSON操作1);
 
-		u591au7ebfu7a0bImpl 多线程签到Impl = new u591au7ebfu7a0bImpl(个人中心);
-		Objects.initializeProperties(多线程签到Impl);
-		多线程签到 = (u591au7ebfu7a0b)多线程签到Impl;
+		多线程签到 = new u591au7ebfu7a0bImpl(个人中心);
+		Objects.initializeProperties(多线程签到);
 
-		u9ad8u7ea7u5217u8868u6846Impl 高级列表框信息Impl = new u9ad8u7ea7u5217u8868u6846Impl(个人中心);
-		Objects.initializeProperties(高级列表框信息Impl);
-		高级列表框信息 = (u9ad8u7ea7u5217u8868u6846)高级列表框信息Impl;
+		高级列表框信息 = new u9ad8u7ea7u5217u8868u6846Impl(个人中心);
+		Objects.initializeProperties(高级列表框信息);
 		高级列表框信息.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框信息.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.174).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		高级列表框信息.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -450,18 +442,15 @@ public class u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl{
 		高级列表框信息.按钮宽度(60);
 		高级列表框信息.按钮高度(35)	;
 
-		u65f6u949fImpl 时钟_心跳Impl = new u65f6u949fImpl(个人中心);
-		Objects.initializeProperties(时钟_心跳Impl);
-		时钟_心跳 = (u65f6u949f)时钟_心跳Impl;
+		时钟_心跳 = new u65f6u949fImpl(个人中心);
+		Objects.initializeProperties(时钟_心跳);
 		时钟_心跳.时钟周期(600000);
 
-		u591au7ebfu7a0bImpl 多线程_心跳Impl = new u591au7ebfu7a0bImpl(个人中心);
-		Objects.initializeProperties(多线程_心跳Impl);
-		多线程_心跳 = (u591au7ebfu7a0b)多线程_心跳Impl;
+		多线程_心跳 = new u591au7ebfu7a0bImpl(个人中心);
+		Objects.initializeProperties(多线程_心跳);
 
-		u6807u7b7eImpl 心跳Impl = new u6807u7b7eImpl(个人中心);
-		Objects.initializeProperties(心跳Impl);
-		心跳 = (u6807u7b7e)心跳Impl;
+		心跳 = new u6807u7b7eImpl(个人中心);
+		Objects.initializeProperties(心跳);
 		心跳.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		心跳.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.956).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		心跳.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -36,7 +36,7 @@ public class u4e3bu9875 extends u7a97u53e3Impl {
 	
 	// 创建窗口及其组件，设置属性并注册事件
 	public void $define() {
-		this.主页=  (u7a97u53e3)  this;
+		this.主页= this;
 		this.主页.标题("E4A");
 		this.主页.背景颜色(0xFFFFFFFF);
 		this.主页.布局(IntegerVariant.getIntegerVariant(4));

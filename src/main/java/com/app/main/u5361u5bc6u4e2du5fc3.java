@@ -111,16 +111,15 @@ public class u5361u5bc6u4e2du5fc3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        卡密中心 = (u7a97u53e3) (u7a97u53e3) this;
+        卡密中心 = this;
         卡密中心.标题("E4A");
         卡密中心.背景颜色(0xFFFFFFFF);
         卡密中心.布局(IntegerVariant.getIntegerVariant(4));
         卡密中心.显示方式(1);
         卡密中心.可否滚动(false);
 
-        u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(卡密中心);
-        Objects.initializeProperties(label1Impl);
-        标签1 = (u6807u7b7e) label1Impl;
+        标签1 = new u6807u7b7eImpl(卡密中心);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -134,9 +133,8 @@ public class u5361u5bc6u4e2du5fc3 extends u7a97u53e3Impl {
         标签1.字体大小(9f);
         标签1.透明度(255);
         标签1.可视(true);
-        u56feu7247u6846Impl pictureBoxImpl = new u56feu7247u6846Impl(卡密中心);
-        Objects.initializeProperties(pictureBoxImpl);
-        图片框1 = (u56feu7247u6846) pictureBoxImpl;
+        图片框1 = new u56feu7247u6846Impl(卡密中心);
+        Objects.initializeProperties(图片框1);
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -145,15 +143,12 @@ public class u5361u5bc6u4e2du5fc3 extends u7a97u53e3Impl {
         图片框1.显示方式(3);
         图片框1.图像("q_fh.png");
         图片框1.可视(true);
-        u591au7ebfu7a0bImpl threadImpl = new u591au7ebfu7a0bImpl(卡密中心);
-        Objects.initializeProperties(threadImpl);
-        多线程1 = (u591au7ebfu7a0b) threadImpl;
-        JSONu64cdu4f5cImpl jsonImpl = new JSONu64cdu4f5cImpl(卡密中心);
-        Objects.initializeProperties(jsonImpl);
-        JSON操作1 = (JSONu64cdu4f5c) jsonImpl;
-        u5217u8868u6846Impl listBoxImpl = new u5217u8868u6846Impl(卡密中心);
-        Objects.initializeProperties(listBoxImpl);
-        列表框1 = (u5217u8868u6846) listBoxImpl;
+        多线程1 = new u591au7ebfu7a0bImpl(卡密中心);
+        Objects.initializeProperties(多线程1);
+        JSON操作1 = new JSONu64cdu4f5cImpl(卡密中心);
+        Objects.initializeProperties(JSON操作1);
+        列表框1 = new u5217u8868u6846Impl(卡密中心);
+        Objects.initializeProperties(列表框1);
         列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -163,9 +158,8 @@ public class u5361u5bc6u4e2du5fc3 extends u7a97u53e3Impl {
         列表框1.字体颜色(0xFF000000);
         列表框1.背景图片("");
         列表框1.可视(true);
-        u6309u94aeImpl buttonImpl = new u6309u94aeImpl(卡密中心);
-        Objects.initializeProperties(buttonImpl);
-        按钮1 = (u6309u94ae) buttonImpl;
+        按钮1 = new u6309u94aeImpl(卡密中心);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -182,9 +176,8 @@ public class u5361u5bc6u4e2du5fc3 extends u7a97u53e3Impl {
         按钮1.可用(true);
         按钮1.透明度(255);
         按钮1.可视(true);
-        u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(卡密中心);
-        Objects.initializeProperties(label2Impl);
-        标签2 = (u6807u7b7e) label2Impl;
+        标签2 = new u6807u7b7eImpl(卡密中心);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -198,9 +191,8 @@ public class u5361u5bc6u4e2du5fc3 extends u7a97u53e3Impl {
         标签2.字体大小(9f);
         标签2.透明度(255);
         标签2.可视(true);
-        u7f16u8f91u6846Impl editBoxImpl = new u7f16u8f91u6846Impl(卡密中心);
-        Objects.initializeProperties(editBoxImpl);
-        编辑框卡密 = (u7f16u8f91u6846) editBoxImpl;
+        编辑框卡密 = new u7f16u8f91u6846Impl(卡密中心);
+        Objects.initializeProperties(编辑框卡密);
         编辑框卡密.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框卡密.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框卡密.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

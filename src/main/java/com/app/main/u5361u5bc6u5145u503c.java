@@ -122,7 +122,7 @@ public class u5361u5bc6u5145u503c extends u7a97u53e3Impl {
     }
 
     public void $define(){
-        卡密充值 = (u7a97u53e3) (u5361u5bc6u5145u503c)this;
+        卡密充值 = this;
         卡密充值.标题("E4A");
         卡密充值.背景颜色(0xffffffff);
         卡密充值.布局(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(4));

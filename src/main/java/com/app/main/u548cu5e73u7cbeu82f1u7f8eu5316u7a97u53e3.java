@@ -141,10 +141,8 @@ public class u548cu5e73u7cbeu82f1u7f8eu5316u7a97u53e3 extends u7a97u53e3Impl{
 		和平精英美化窗口.布局(IntegerVariant.getIntegerVariant(4));
 		和平精英美化窗口.显示方式(1);
 		和平精英美化窗口.可否滚动(false);
-		{u6807u7b7eImpl impl=new u6807u7b7eImpl(和平精英美化窗口);
-		Objects.initializeProperties(impl);
-		标签1 = (u6807u7b7e) impl;
-		}
+		标签1 = new u6807u7b7eImpl(和平精英美化窗口);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -158,10 +156,8 @@ public class u548cu5e73u7cbeu82f1u7f8eu5316u7a97u53e3 extends u7a97u53e3Impl{
 		标签1.字体大小(9.0f);
 		标签1.透明度(255);
 		标签1.可视(true);
-		{u9009u62e9u6846Impl impl=new u9009u62e9u6846Impl(和平精英美化窗口);
-		Objects.initializeProperties(impl);
-		选择框1 = (u9009u62e9u6846) impl;
-		}
+		选择框1 = new u9009u62e9u6846Impl(和平精英美化窗口);
+		Objects.initializeProperties(选择框1);
 		选择框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		选择框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		选择框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -177,10 +173,8 @@ public class u548cu5e73u7cbeu82f1u7f8eu5316u7a97u53e3 extends u7a97u53e3Impl{
 		选择框1.选中(false);
 		选择框1.透明度(255);
 		选择框1.可视(true);
-		{u9009u62e9u6846Impl impl=new u9009u62e9u6846Impl(和平精英美化窗口);
-		Objects.initializeProperties(impl);
-		选择框2 = (u9009u62e9u6846) impl;
-		}
+		选择框2 = new u9009u62e9u6846Impl(和平精英美化窗口);
+		Objects.initializeProperties(选择框2);
 		选择框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.478).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		选择框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		选择框2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -196,10 +190,8 @@ public class u548cu5e73u7cbeu82f1u7f8eu5316u7a97u53e3 extends u7a97u53e3Impl{
 		选择框2.选中(false);
 		选择框2.透明度(255);
 		选择框2.可视(true);
-		{u9009u62e9u6846Impl impl=new u9009u62e9u6846Impl(和平精英美化窗口);
-		Objects.initializeProperties(impl);
-		选择框3 = (u9009u62e9u6846) impl;
-		}
+		选择框3 = new u9009u62e9u6846Impl(和平精英美化窗口);
+		Objects.initializeProperties(选择框3);
 		选择框3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		选择框3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		选择框3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -215,10 +207,8 @@ public class u548cu5e73u7cbeu82f1u7f8eu5316u7a97u53e3 extends u7a97u53e3Impl{
 		选择框3.选中(false);
 		选择框3.透明度(255);
 		选择框3.可视(true);
-		{u9009u62e9u6846Impl impl=new u9009u62e9u6846Impl(和平精英美化窗口);
-		Objects.initializeProperties(impl);
-		选择框4 = (u9009u62e9u6846) impl;
-		}
+		选择框4 = new u9009u62e9u6846Impl(和平精英美化窗口);
+		Objects.initializeProperties(选择框4);
 		选择框4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		选择框4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		选择框4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -234,10 +224,8 @@ public class u548cu5e73u7cbeu82f1u7f8eu5316u7a97u53e3 extends u7a97u53e3Impl{
 		选择框4.选中(false);
 		选择框4.透明度(255);
 		选择框4.可视(true);
-		{u9009u62e9u6846Impl impl=new u9009u62e9u6846Impl(和平精英美化窗口);
-		Objects.initializeProperties(impl);
-		选择框5 = (u9009u62e9u6846) impl;
-		}
+		选择框5 = new u9009u62e9u6846Impl(和平精英美化窗口);
+		Objects.initializeProperties(选择框5);
 		选择框5.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		选择框5.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		选择框5.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -253,10 +241,8 @@ public class u548cu5e73u7cbeu82f1u7f8eu5316u7a97u53e3 extends u7a97u53e3Impl{
 		选择框5.选中(false);
 		选择框5.透明度(255);
 		选择框5.可视(true);
-		{u9009u62e9u6846Impl impl=new u9009u62e9u6846Impl(和平精英美化窗口);
-		Objects.initializeProperties(impl);
-		选择框6 = (u9009u62e9u6846) impl;
-		}
+		选择框6 = new u9009u62e9u6846Impl(和平精英美化窗口);
+		Objects.initializeProperties(选择框6);
 		选择框6.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		选择框6.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		选择框6.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -272,10 +258,8 @@ public class u548cu5e73u7cbeu82f1u7f8eu5316u7a97u53e3 extends u7a97u53e3Impl{
 		选择框6.选中(false);
 		选择框6.透明度(255);
 		选择框6.可视(true);
-		{u9009u62e9u6846Impl impl=new u9009u62e9u6846Impl(和平精英美化窗口);
-		Objects.initializeProperties(impl);
-		选择框7 = (u9009u62e9u6846) impl;
-		}
+		选择框7 = new u9009u62e9u6846Impl(和平精英美化窗口);
+		Objects.initializeProperties(选择框7);
 		选择框7.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		选择框7.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		选择框7.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -291,10 +275,8 @@ public class u548cu5e73u7cbeu82f1u7f8eu5316u7a97u53e3 extends u7a97u53e3Impl{
 		选择框7.选中(false);
 		选择框7.透明度(255);
 		选择框7.可视(true);
-		{u9009u62e9u6846Impl impl=new u9009u62e9u6846Impl(和平精英美化窗口);
-		Objects.initializeProperties(impl);
-		选择框8 = (u9009u62e9u6846) impl;
-		}
+		选择框8 = new u9009u62e9u6846Impl(和平精英美化窗口);
+		Objects.initializeProperties(选择框8);
 		选择框8.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		选择框8.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		选择框8.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -310,10 +292,8 @@ public class u548cu5e73u7cbeu82f1u7f8eu5316u7a97u53e3 extends u7a97u53e3Impl{
 		选择框8.选中(false);
 		选择框8.透明度(255);
 		选择框8.可视(true);
-		{u9009u62e9u6846Impl impl=new u9009u62e9u6846Impl(和平精英美化窗口);
-		Objects.initializeProperties(impl);
-		选择框9 = (u9009u62e9u6846) impl;
-		}
+		选择框9 = new u9009u62e9u6846Impl(和平精英美化窗口);
+		Objects.initializeProperties(选择框9);
 		选择框9.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		选择框9.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		选择框9.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -329,10 +309,8 @@ public class u548cu5e73u7cbeu82f1u7f8eu5316u7a97u53e3 extends u7a97u53e3Impl{
 		选择框9.选中(false);
 		选择框9.透明度(255);
 		选择框9.可视(true);
-		{u9009u62e9u6846Impl impl=new u9009u62e9u6846Impl(和平精英美化窗口);
-		Objects.initializeProperties(impl);
-		选择框10 = (u9009u62e9u6846) impl;
-		}
+		选择框10 = new u9009u62e9u6846Impl(和平精英美化窗口);
+		Objects.initializeProperties(选择框10);
 		选择框10.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		选择框10.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		选择框10.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -348,10 +326,8 @@ public class u548cu5e73u7cbeu82f1u7f8eu5316u7a97u53e3 extends u7a97u53e3Impl{
 		选择框10.选中(false);
 		选择框10.透明度(255);
 		选择框10.可视(true);
-		{u9009u62e9u6846Impl impl=new u9009u62e9u6846Impl(和平精英美化窗口);
-		Objects.initializeProperties(impl);
-		选择框11 = (u9009u62e9u6846) impl;
-		}
+		选择框11 = new u9009u62e9u6846Impl(和平精英美化窗口);
+		Objects.initializeProperties(选择框11);
 		选择框11.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		选择框11.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		选择框11.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -367,10 +343,8 @@ public class u548cu5e73u7cbeu82f1u7f8eu5316u7a97u53e3 extends u7a97u53e3Impl{
 		选择框11.选中(false);
 		选择框11.透明度(255);
 		选择框11.可视(true);
-		{u9009u62e9u6846Impl impl=new u9009u62e9u6846Impl(和平精英美化窗口);
-		Objects.initializeProperties(impl);
-		选择框12 = (u9009u62e9u6846) impl;
-		}
+		选择框12 = new u9009u62e9u6846Impl(和平精英美化窗口);
+		Objects.initializeProperties(选择框12);
 		选择框12.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		选择框12.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		选择框12.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -386,10 +360,8 @@ public class u548cu5e73u7cbeu82f1u7f8eu5316u7a97u53e3 extends u7a97u53e3Impl{
 		选择框12.选中(false);
 		选择框12.透明度(255);
 		选择框12.可视(true);
-		{u9009u62e9u6846Impl impl=new u9009u62e9u6846Impl(和平精英美化窗口);
-		Objects.initializeProperties(impl);
-		选择框13 = (u9009u62e9u6846) impl;
-		}
+		选择框13 = new u9009u62e9u6846Impl(和平精英美化窗口);
+		Objects.initializeProperties(选择框13);
 		选择框13.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		选择框13.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		选择框13.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -405,10 +377,8 @@ public class u548cu5e73u7cbeu82f1u7f8eu5316u7a97u53e3 extends u7a97u53e3Impl{
 		选择框13.选中(false);
 		选择框13.透明度(255);
 		选择框13.可视(true);
-		{u9009u62e9u6846Impl impl=new u9009u62e9u6846Impl(和平精英美化窗口);
-		Objects.initializeProperties(impl);
-		选择框14 = (u9009u62e9u6846) impl;
-		}
+		选择框14 = new u9009u62e9u6846Impl(和平精英美化窗口);
+		Objects.initializeProperties(选择框14);
 		选择框14.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		选择框14.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		选择框14.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -424,10 +394,8 @@ public class u548cu5e73u7cbeu82f1u7f8eu5316u7a97u53e3 extends u7a97u53e3Impl{
 		选择框14.选中(false);
 		选择框14.透明度(255);
 		选择框14.可视(true);
-		{u5355u9009u6846Impl impl=new u5355u9009u6846Impl(和平精英美化窗口);
-		Objects.initializeProperties(impl);
-		单选框1 = (u5355u9009u6846) impl;
-		}
+		单选框1 = new u5355u9009u6846Impl(和平精英美化窗口);
+		Objects.initializeProperties(单选框1);
 		单选框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		单选框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		单选框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -443,10 +411,8 @@ public class u548cu5e73u7cbeu82f1u7f8eu5316u7a97u53e3 extends u7a97u53e3Impl{
 		单选框1.选中(true);
 		单选框1.透明度(255);
 		单选框1.可视(true);
-		{u6309u94aeImpl impl=new u6309u94aeImpl(和平精英美化窗口);
-		Objects.initializeProperties(impl);
-		按钮1 = (u6309u94ae) impl;
-		}
+		按钮1 = new u6309u94aeImpl(和平精英美化窗口);
+		Objects.initializeProperties(按钮1);
 		按钮1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.603).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -463,10 +429,8 @@ public class u548cu5e73u7cbeu82f1u7f8eu5316u7a97u53e3 extends u7a97u53e3Impl{
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		{u56feu7247u6846Impl impl=new u56feu7247u6846Impl(和平精英美化窗口);
-		Objects.initializeProperties(impl);
-		图片框1 = (u56feu7247u6846) impl;
-		}
+		图片框1 = new u56feu7247u6846Impl(和平精英美化窗口);
+		Objects.initializeProperties(图片框1);
 		图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -474,14 +438,10 @@ public class u548cu5e73u7cbeu82f1u7f8eu5316u7a97u53e3 extends u7a97u53e3Impl{
 		图片框1.背景颜色(0x00000000);
 		图片框1.显示方式(1);
 		图片框1.可视(true);
-		{u6668u661fu5929u5b87u5e95u90e8u63d0u793aImpl impl=new u6668u661fu5929u5b87u5e95u90e8u63d0u793aImpl(和平精英美化窗口);
-		Objects.initializeProperties(impl);
-		晨星天宇底部提示1 = (u6668u661fu5929u5b87u5e95u90e8u63d0u793a) impl;
-		}
-		{u56feu7247u6846Impl impl=new u56feu7247u6846Impl(和平精英美化窗口);
-		Objects.initializeProperties(impl);
-		图片框2 = (u56feu7247u6846) impl;
-		}
+		晨星天宇底部提示1 = new u6668u661fu5929u5b87u5e95u90e8u63d0u793aImpl(和平精英美化窗口);
+		Objects.initializeProperties(晨星天宇底部提示1);
+		图片框2 = new u56feu7247u6846Impl(和平精英美化窗口);
+		Objects.initializeProperties(图片框2);
 		图片框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

@@ -81,15 +81,14 @@ public u6807u7b7e 标签1;
 	}
 
 	public void $define() {
-		广告图片窗口 = (u7a97u53e3) (u7a97u53e3) this;
+		广告图片窗口 = this;
 		广告图片窗口.标题("E4A");
 		广告图片窗口.背景颜色(0xFFFFFFFF);
 		广告图片窗口.布局(IntegerVariant.getIntegerVariant(4));
 		广告图片窗口.显示方式(1);
 		广告图片窗口.可否滚动(false);
-		u56feu7247u6846Impl __图片框1 = new u56feu7247u6846Impl(广告图片窗口);
-		Objects.initializeProperties(__图片框1);
-		图片框1 = (u56feu7247u6846) __图片框1;
+		图片框1 = new u56feu7247u6846Impl(广告图片窗口);
+		Objects.initializeProperties(图片框1);
 		图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -100,9 +99,8 @@ public u6807u7b7e 标签1;
 		图片框1.显示方式(1);
 		图片框1.图像("xzzq.png");
 		图片框1.可视(true);
-		u6807u7b7eImpl __标签1 = new u6807u7b7eImpl(广告图片窗口);
-		Objects.initializeProperties(__标签1);
-		标签1 = (u6807u7b7e) __标签1;
+		标签1 = new u6807u7b7eImpl(广告图片窗口);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.700).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -117,9 +115,8 @@ public u6807u7b7e 标签1;
 		// Alpha on the 0 to 255 scale used elsewhere, so 150 is partly see-through.
 		标签1.透明度(150);
 		标签1.可视(true);
-		u65f6u949fImpl __时钟1 = new u65f6u949fImpl(广告图片窗口);
-		Objects.initializeProperties(__时钟1);
-		时钟1 = (u65f6u949f) __时钟1;
+		时钟1 = new u65f6u949fImpl(广告图片窗口);
+		Objects.initializeProperties(时钟1);
 		时钟1.时钟周期(0);
 		// Events are registered before the 创建完毕 calls below. Otherwise the window's creation would
 		// not reach 广告图片窗口$创建完毕 and the clock would never start.

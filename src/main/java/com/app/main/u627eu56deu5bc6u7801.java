@@ -161,7 +161,7 @@ public class u627eu56deu5bc6u7801 extends u7a97u53e3Impl {
 
     public void $define() {
         // 创建主窗口
-        找回密码 = (u7a97u53e3)this;
+        找回密码 = this;
         找回密码.标题("E4A");
         找回密码.背景颜色(0xffffffff);
         找回密码.布局(IntegerVariant.getIntegerVariant(4));

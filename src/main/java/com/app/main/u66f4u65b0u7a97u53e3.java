@@ -142,32 +142,26 @@ public class u66f4u65b0u7a97u53e3 extends u7a97u53e3Impl {
 	public void $define()
 	{
 		// Must come before the component constructors, which all take 更新窗口 as their owner.
-		更新窗口 = (u7a97u53e3) this;
+		更新窗口 = this;
 		更新窗口.标题("E4A");
 		// -1 is the ARGB int 0xFFFFFFFF, opaque white.
 		更新窗口.背景颜色(-1);
 		更新窗口.布局(IntegerVariant.getIntegerVariant(4));
 		更新窗口.显示方式(1);
 		更新窗口.可否滚动(false);
-		u591au7ebfu7a0bImpl 多线程实现 = new u591au7ebfu7a0bImpl(更新窗口);
-		Objects.initializeProperties(多线程实现);
-		多线程1 = (u591au7ebfu7a0b) 多线程实现;
-		JSONu64cdu4f5cImpl JSON实现 = new JSONu64cdu4f5cImpl(更新窗口);
-		Objects.initializeProperties(JSON实现);
-		JSON操作1 = (JSONu64cdu4f5c) JSON实现;
-		u624bu673aImpl 手机实现 = new u624bu673aImpl(更新窗口);
-		Objects.initializeProperties(手机实现);
-		手机1 = (u624bu673a) 手机实现;
-		u68c0u6d4bu6293u5305Impl 检测抓包实现 = new u68c0u6d4bu6293u5305Impl(更新窗口);
-		Objects.initializeProperties(检测抓包实现);
-		检测抓包1 = (u68c0u6d4bu6293u5305) 检测抓包实现;
-		u65f6u949fImpl 时钟实现 = new u65f6u949fImpl(更新窗口);
-		Objects.initializeProperties(时钟实现);
-		时钟1 = (u65f6u949f) 时钟实现;
+		多线程1 = new u591au7ebfu7a0bImpl(更新窗口);
+		Objects.initializeProperties(多线程1);
+		JSON操作1 = new JSONu64cdu4f5cImpl(更新窗口);
+		Objects.initializeProperties(JSON操作1);
+		手机1 = new u624bu673aImpl(更新窗口);
+		Objects.initializeProperties(手机1);
+		检测抓包1 = new u68c0u6d4bu6293u5305Impl(更新窗口);
+		Objects.initializeProperties(检测抓包1);
+		时钟1 = new u65f6u949fImpl(更新窗口);
+		Objects.initializeProperties(时钟1);
 		时钟1.时钟周期(1000);
-		u6d4fu89c8u6846Impl 浏览框实现 = new u6d4fu89c8u6846Impl(更新窗口);
-		Objects.initializeProperties(浏览框实现);
-		浏览框1 = (u6d4fu89c8u6846) 浏览框实现;
+		浏览框1 = new u6d4fu89c8u6846Impl(更新窗口);
+		Objects.initializeProperties(浏览框1);
 		// 按屏幕尺寸比例设置浏览框位置和大小
 		浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

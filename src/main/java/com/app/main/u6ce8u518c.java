@@ -91,7 +91,7 @@ public class u6ce8u518c extends u7a97u53e3Impl {
 
     public void $define() {
         // 创建主窗口
-        注册 = (u7a97u53e3)this;
+        注册 = this;
         注册.标题("E4A");
         注册.背景颜色(0xffffffff);
         注册.布局(IntegerVariant.getIntegerVariant(4));

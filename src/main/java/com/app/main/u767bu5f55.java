@@ -109,7 +109,7 @@ public class u767bu5f55 extends u7a97u53e3Impl {
 
     public void $define() {
         // 创建主窗口
-        登录 = (u7a97u53e3)this;
+        登录 = this;
         登录.标题("E4A");
         登录.背景颜色(0xffffffff);
         登录.布局(IntegerVariant.getIntegerVariant(4));

@@ -1156,7 +1156,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口2 = (u7a97u53e3)this;
+        窗口2 = this;
         // Begin initialization
         窗口2.标题("E4A");
         窗口2.背景颜色(0xFFFFFFFF);
@@ -1164,10 +1164,9 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         窗口2.显示方式((int) 1);
         窗口2.可否滚动(false);
         // 变量容器初始化-模板
-        u56feu7247u6846Impl 模板实现 = new u56feu7247u6846Impl(窗口2);
-        Objects.initializeProperties(模板实现);
         // 储存实现-模板
-        模板 = (u56feu7247u6846)模板实现;
+        模板 = new u56feu7247u6846Impl(窗口2);
+        Objects.initializeProperties(模板);
         // 设置-模板-左边
         模板.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 设置-模板-顶边
@@ -1183,10 +1182,9 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         // 设置-模板-可视
         模板.可视(true);
         // 变量容器初始化-骁龙处理器
-        u6807u7b7eImpl 骁龙实现 = new u6807u7b7eImpl(窗口2);
-        Objects.initializeProperties(骁龙实现);
         // 储存实现-骁龙处理器
-        骁龙处理器 = (u6807u7b7e)骁龙实现;
+        骁龙处理器 = new u6807u7b7eImpl(窗口2);
+        Objects.initializeProperties(骁龙处理器);
         // 设置-骁龙处理器-左边
         骁龙处理器.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.025).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 设置-骁龙处理器-顶边
@@ -1214,10 +1212,9 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         // 设置-骁龙处理器-可视
         骁龙处理器.可视(true);
         // 变量容器初始化-麒麟处理器
-        u6807u7b7eImpl 麒麟实现 = new u6807u7b7eImpl(窗口2);
-        Objects.initializeProperties(麒麟实现);
         // 储存实现-麒麟处理器
-        麒麟处理器 = (u6807u7b7e)麒麟实现;
+        麒麟处理器 = new u6807u7b7eImpl(窗口2);
+        Objects.initializeProperties(麒麟处理器);
         // 设置-麒麟处理器-左边
         麒麟处理器.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.375).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 设置-麒麟处理器-顶边
@@ -1245,10 +1242,9 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         // 设置-麒麟处理器-可视
         麒麟处理器.可视(true);
         // 变量容器初始化-联发科处理器
-        u6807u7b7eImpl 联发科实现 = new u6807u7b7eImpl(窗口2);
-        Objects.initializeProperties(联发科实现);
         // 储存实现-联发科处理器
-        联发科处理器 = (u6807u7b7e)联发科实现;
+        联发科处理器 = new u6807u7b7eImpl(窗口2);
+        Objects.initializeProperties(联发科处理器);
         // 设置-联发科处理器-左边
         联发科处理器.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.700).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 设置-联发科处理器-顶边
@@ -1276,17 +1272,15 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         // 设置-联发科处理器-可视
         联发科处理器.可视(true);
         // 变量容器初始化-滑动块时钟
-        u65f6u949fImpl 时钟实现 = new u65f6u949fImpl(窗口2);
-        Objects.initializeProperties(时钟实现);
         // 储存实现-滑动块时钟
-        滑动块时钟 = (u65f6u949f)时钟实现;
+        滑动块时钟 = new u65f6u949fImpl(窗口2);
+        Objects.initializeProperties(滑动块时钟);
         // 设置-滑动块时钟-时钟周期
         滑动块时钟.时钟周期((int) 0);
         // 变量容器初始化-热门功能
-        u6807u7b7eImpl 热门实现 = new u6807u7b7eImpl(窗口2);
-        Objects.initializeProperties(热门实现);
         // 储存实现-热门功能
-        热门功能 = (u6807u7b7e)热门实现;
+        热门功能 = new u6807u7b7eImpl(窗口2);
+        Objects.initializeProperties(热门功能);
         // 设置-热门功能-左边
         热门功能.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)1.106).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 设置-热门功能-顶边
@@ -1314,10 +1308,9 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         // 设置-热门功能-可视
         热门功能.可视(true);
         // 变量容器初始化-图片框1
-        u56feu7247u6846Impl 图片框实现 = new u56feu7247u6846Impl(窗口2);
-        Objects.initializeProperties(图片框实现);
         // 储存实现-图片框1
-        图片框1 = (u56feu7247u6846)图片框实现;
+        图片框1 = new u56feu7247u6846Impl(窗口2);
+        Objects.initializeProperties(图片框1);
         // 设置-图片框1-左边
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 设置-图片框1-顶边
@@ -1333,10 +1326,9 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         // 设置-图片框1-可视
         图片框1.可视(true);
         // 变量容器初始化-标签1
-        u6807u7b7eImpl 标签实现 = new u6807u7b7eImpl(窗口2);
-        Objects.initializeProperties(标签实现);
         // 储存实现-标签1
-        标签1 = (u6807u7b7e)标签实现;
+        标签1 = new u6807u7b7eImpl(窗口2);
+        Objects.initializeProperties(标签1);
         // 设置-标签1-左边
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.025).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 设置-标签1-顶边
@@ -1364,15 +1356,13 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         // 设置-标签1-可视
         标签1.可视(true);
         // 变量容器初始化-晨星天宇底部提示1
-        u6668u661fu5929u5b87u5e95u90e8u63d0u793aImpl 天宇实现 = new u6668u661fu5929u5b87u5e95u90e8u63d0u793aImpl(窗口2);
-        Objects.initializeProperties(天宇实现);
         // 储存实现-晨星天宇底部提示1
-        晨星天宇底部提示1 = (u6668u661fu5929u5b87u5e95u90e8u63d0u793a)天宇实现;
+        晨星天宇底部提示1 = new u6668u661fu5929u5b87u5e95u90e8u63d0u793aImpl(窗口2);
+        Objects.initializeProperties(晨星天宇底部提示1);
         // 变量容器初始化-深情_吃鸡画质列表1
-        u6df1u60c5_u5403u9e21u753bu8d28u5217u8868Impl 列表1实现 = new u6df1u60c5_u5403u9e21u753bu8d28u5217u8868Impl(窗口2);
-        Objects.initializeProperties(列表1实现);
         // 储存实现-深情_吃鸡画质列表1
-        深情_吃鸡画质列表1 = (u6df1u60c5_u5403u9e21u753bu8d28u5217u8868)列表1实现;
+        深情_吃鸡画质列表1 = new u6df1u60c5_u5403u9e21u753bu8d28u5217u8868Impl(窗口2);
+        Objects.initializeProperties(深情_吃鸡画质列表1);
         // 设置-深情_吃鸡画质列表1-左边
         深情_吃鸡画质列表1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 设置-深情_吃鸡画质列表1-顶边
@@ -1384,10 +1374,9 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         // 设置-深情_吃鸡画质列表1-可视
         深情_吃鸡画质列表1.可视(true);
         // 变量容器初始化-深情_吃鸡画质列表2
-        u6df1u60c5_u5403u9e21u753bu8d28u5217u8868Impl 列表2实现 = new u6df1u60c5_u5403u9e21u753bu8d28u5217u8868Impl(窗口2);
-        Objects.initializeProperties(列表2实现);
         // 储存实现-深情_吃鸡画质列表2
-        深情_吃鸡画质列表2 = (u6df1u60c5_u5403u9e21u753bu8d28u5217u8868)列表2实现;
+        深情_吃鸡画质列表2 = new u6df1u60c5_u5403u9e21u753bu8d28u5217u8868Impl(窗口2);
+        Objects.initializeProperties(深情_吃鸡画质列表2);
         // 设置-深情_吃鸡画质列表2-左边
         深情_吃鸡画质列表2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 设置-深情_吃鸡画质列表2-顶边
@@ -1399,10 +1388,9 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         // 设置-深情_吃鸡画质列表2-可视
         深情_吃鸡画质列表2.可视(true);
         // 变量容器初始化-深情_吃鸡画质列表3
-        u6df1u60c5_u5403u9e21u753bu8d28u5217u8868Impl 列表3实现 = new u6df1u60c5_u5403u9e21u753bu8d28u5217u8868Impl(窗口2);
-        Objects.initializeProperties(列表3实现);
         // 储存实现-深情_吃鸡画质列表3
-        深情_吃鸡画质列表3 = (u6df1u60c5_u5403u9e21u753bu8d28u5217u8868)列表3实现;
+        深情_吃鸡画质列表3 = new u6df1u60c5_u5403u9e21u753bu8d28u5217u8868Impl(窗口2);
+        Objects.initializeProperties(深情_吃鸡画质列表3);
         // 设置-深情_吃鸡画质列表3-左边
         深情_吃鸡画质列表3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 设置-深情_吃鸡画质列表3-顶边
@@ -1414,10 +1402,9 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         // 设置-深情_吃鸡画质列表3-可视
         深情_吃鸡画质列表3.可视(true);
         // 变量容器初始化-如意底部1
-        u5982u610fu5e95u90e8Impl 如意实现 = new u5982u610fu5e95u90e8Impl(窗口2);
-        Objects.initializeProperties(如意实现);
         // 储存实现-如意底部1
-        如意底部1 = (u5982u610fu5e95u90e8)如意实现;
+        如意底部1 = new u5982u610fu5e95u90e8Impl(窗口2);
+        Objects.initializeProperties(如意底部1);
         // 设置-如意底部1-左边
         如意底部1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 设置-如意底部1-顶边
@@ -1429,10 +1416,9 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         // 设置-如意底部1-可视
         如意底部1.可视(true);
         // 变量容器初始化-底线
-        u6807u7b7eImpl 底线实现 = new u6807u7b7eImpl(窗口2);
-        Objects.initializeProperties(底线实现);
         // 储存实现-底线
-        底线 = (u6807u7b7e)底线实现;
+        底线 = new u6807u7b7eImpl(窗口2);
+        Objects.initializeProperties(底线);
         // 设置-底线-左边
         底线.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 设置-底线-顶边
@@ -1460,10 +1446,9 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         // 设置-底线-可视
         底线.可视(true);
         // 变量容器初始化-滑动页面框1
-        u6ed1u52a8u9875u9762u6846Impl 滑动实现 = new u6ed1u52a8u9875u9762u6846Impl(窗口2);
-        Objects.initializeProperties(滑动实现);
         // 储存实现-滑动页面框1
-        滑动页面框1 = (u6ed1u52a8u9875u9762u6846)滑动实现;
+        滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(窗口2);
+        Objects.initializeProperties(滑动页面框1);
         // 设置-滑动页面框1-左边
         滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 设置-滑动页面框1-顶边

@@ -162,7 +162,7 @@ public class u7ed1u5b9au90aeu7bb1 extends u7a97u53e3Impl {
 
     public void $define() {
         // 创建主窗口
-        绑定邮箱 = (u7a97u53e3)this;
+        绑定邮箱 = this;
         绑定邮箱.标题("E4A");
         绑定邮箱.背景颜色(0xffffffff);
         绑定邮箱.布局(IntegerVariant.getIntegerVariant(4));

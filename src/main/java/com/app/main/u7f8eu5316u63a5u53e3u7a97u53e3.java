@@ -191,7 +191,7 @@ public class u7f8eu5316u63a5u53e3u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        美化接口窗口 = (u7a97u53e3) this;
+        美化接口窗口 = this;
 
         美化接口窗口.标题("E4A");
         美化接口窗口.背景颜色(0xFFffffff);
@@ -199,9 +199,8 @@ public class u7f8eu5316u63a5u53e3u7a97u53e3 extends u7a97u53e3Impl {
         美化接口窗口.显示方式(1);
         美化接口窗口.可否滚动(false);
 
-        u6d4fu89c8u6846Impl browser1Impl = new u6d4fu89c8u6846Impl(美化接口窗口);
-        Objects.initializeProperties(browser1Impl);
-        this.浏览框1 = (u6d4fu89c8u6846) browser1Impl;
+        this.浏览框1 = new u6d4fu89c8u6846Impl(美化接口窗口);
+        Objects.initializeProperties(this.浏览框1);
 
         浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -209,17 +208,14 @@ public class u7f8eu5316u63a5u53e3u7a97u53e3 extends u7a97u53e3Impl {
         浏览框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         浏览框1.可视(false);
 
-        oku53d6u7f51u9875u6e90u7801Impl pageSourceFetcherImpl = new oku53d6u7f51u9875u6e90u7801Impl(美化接口窗口);
-        Objects.initializeProperties(pageSourceFetcherImpl);
-        this.ok取网页源码1 = (oku53d6u7f51u9875u6e90u7801) pageSourceFetcherImpl;
+        this.ok取网页源码1 = new oku53d6u7f51u9875u6e90u7801Impl(美化接口窗口);
+        Objects.initializeProperties(this.ok取网页源码1);
 
-        JSONu64cdu4f5cImpl jsonHelperImpl = new JSONu64cdu4f5cImpl(美化接口窗口);
-        Objects.initializeProperties(jsonHelperImpl);
-        this.JSON操作1 = (JSONu64cdu4f5c) jsonHelperImpl;
+        this.JSON操作1 = new JSONu64cdu4f5cImpl(美化接口窗口);
+        Objects.initializeProperties(this.JSON操作1);
 
-        u9ad8u7ea7u5217u8868u6846Impl advListBox1Impl = new u9ad8u7ea7u5217u8868u6846Impl(美化接口窗口);
-        Objects.initializeProperties(advListBox1Impl);
-        this.高级列表框1 = (u9ad8u7ea7u5217u8868u6846) advListBox1Impl;
+        this.高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(美化接口窗口);
+        Objects.initializeProperties(this.高级列表框1);
 
         高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -241,9 +237,8 @@ public class u7f8eu5316u63a5u53e3u7a97u53e3 extends u7a97u53e3Impl {
         高级列表框1.按钮宽度(70);
         高级列表框1.按钮高度(35);
 
-        u7f16u8f91u6846Impl editBox1Impl = new u7f16u8f91u6846Impl(美化接口窗口);
-        Objects.initializeProperties(editBox1Impl);
-        this.编辑框1 = (u7f16u8f91u6846) editBox1Impl;
+        this.编辑框1 = new u7f16u8f91u6846Impl(美化接口窗口);
+        Objects.initializeProperties(this.编辑框1);
 
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -263,9 +258,8 @@ public class u7f8eu5316u63a5u53e3u7a97u53e3 extends u7a97u53e3Impl {
         编辑框1.透明度(255);
         编辑框1.可视(true);
 
-        u9ad8u7ea7u5217u8868u6846Impl advListBox2Impl = new u9ad8u7ea7u5217u8868u6846Impl(美化接口窗口);
-        Objects.initializeProperties(advListBox2Impl);
-        this.高级列表框2 = (u9ad8u7ea7u5217u8868u6846) advListBox2Impl;
+        this.高级列表框2 = new u9ad8u7ea7u5217u8868u6846Impl(美化接口窗口);
+        Objects.initializeProperties(this.高级列表框2);
 
         高级列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -287,13 +281,11 @@ public class u7f8eu5316u63a5u53e3u7a97u53e3 extends u7a97u53e3Impl {
         高级列表框2.按钮宽度(70);
         高级列表框2.按钮高度(35);
 
-        u58f9u58f9_u84ddu594fu4e91u89e3u6790Impl lanzouParserImpl = new u58f9u58f9_u84ddu594fu4e91u89e3u6790Impl(美化接口窗口);
-        Objects.initializeProperties(lanzouParserImpl);
-        this.壹壹_蓝奏云解析1 = (u58f9u58f9_u84ddu594fu4e91u89e3u6790) lanzouParserImpl;
+        this.壹壹_蓝奏云解析1 = new u58f9u58f9_u84ddu594fu4e91u89e3u6790Impl(美化接口窗口);
+        Objects.initializeProperties(this.壹壹_蓝奏云解析1);
 
-        u6d4fu89c8u6846Impl browser2Impl = new u6d4fu89c8u6846Impl(美化接口窗口);
-        Objects.initializeProperties(browser2Impl);
-        this.浏览框2 = (u6d4fu89c8u6846) browser2Impl;
+        this.浏览框2 = new u6d4fu89c8u6846Impl(美化接口窗口);
+        Objects.initializeProperties(this.浏览框2);
 
         浏览框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         浏览框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -301,28 +293,23 @@ public class u7f8eu5316u63a5u53e3u7a97u53e3 extends u7a97u53e3Impl {
         浏览框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         浏览框2.可视(false);
 
-        u65f6u949fImpl timer1Impl = new u65f6u949fImpl(美化接口窗口);
-        Objects.initializeProperties(timer1Impl);
-        this.时钟1 = (u65f6u949f) timer1Impl;
+        this.时钟1 = new u65f6u949fImpl(美化接口窗口);
+        Objects.initializeProperties(this.时钟1);
 
         时钟1.时钟周期(0);
 
-        u65f6u949fImpl retryTimerImpl = new u65f6u949fImpl(美化接口窗口);
-        Objects.initializeProperties(retryTimerImpl);
-        this.时钟_重试 = (u65f6u949f) retryTimerImpl;
+        this.时钟_重试 = new u65f6u949fImpl(美化接口窗口);
+        Objects.initializeProperties(this.时钟_重试);
         时钟_重试.时钟周期(0);
 
-        oku7cfbu7edfu4e0bu8f7dImpl systemDownloaderImpl = new oku7cfbu7edfu4e0bu8f7dImpl(美化接口窗口);
-        Objects.initializeProperties(systemDownloaderImpl);
-        this.ok系统下载1 = (oku7cfbu7edfu4e0bu8f7d) systemDownloaderImpl;
+        this.ok系统下载1 = new oku7cfbu7edfu4e0bu8f7dImpl(美化接口窗口);
+        Objects.initializeProperties(this.ok系统下载1);
 
-        u591au7ebfu7a0bImpl workerThreadImpl = new u591au7ebfu7a0bImpl(美化接口窗口);
-        Objects.initializeProperties(workerThreadImpl);
-        this.多线程1 = (u591au7ebfu7a0b) workerThreadImpl;
+        this.多线程1 = new u591au7ebfu7a0bImpl(美化接口窗口);
+        Objects.initializeProperties(this.多线程1);
 
-        u56feu7247u6846Impl imageBox1Impl = new u56feu7247u6846Impl(美化接口窗口);
-        Objects.initializeProperties(imageBox1Impl);
-        this.图片框1 = (u56feu7247u6846) imageBox1Impl;
+        this.图片框1 = new u56feu7247u6846Impl(美化接口窗口);
+        Objects.initializeProperties(this.图片框1);
 
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -332,9 +319,8 @@ public class u7f8eu5316u63a5u53e3u7a97u53e3 extends u7a97u53e3Impl {
         图片框1.显示方式(1);
         图片框1.可视(true);
 
-        u7f16u8f91u6846Impl editBox3Impl = new u7f16u8f91u6846Impl(美化接口窗口);
-        Objects.initializeProperties(editBox3Impl);
-        this.编辑框3 = (u7f16u8f91u6846) editBox3Impl;
+        this.编辑框3 = new u7f16u8f91u6846Impl(美化接口窗口);
+        Objects.initializeProperties(this.编辑框3);
 
         编辑框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -354,9 +340,8 @@ public class u7f8eu5316u63a5u53e3u7a97u53e3 extends u7a97u53e3Impl {
         编辑框3.透明度(150);
         编辑框3.可视(true);
 
-        u56feu7247u6846Impl imageBox2Impl = new u56feu7247u6846Impl(美化接口窗口);
-        Objects.initializeProperties(imageBox2Impl);
-        this.图片框2 = (u56feu7247u6846) imageBox2Impl;
+        this.图片框2 = new u56feu7247u6846Impl(美化接口窗口);
+        Objects.initializeProperties(this.图片框2);
 
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.884).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -367,9 +352,8 @@ public class u7f8eu5316u63a5u53e3u7a97u53e3 extends u7a97u53e3Impl {
         图片框2.图像("49a5dedab3a.png");
         图片框2.可视(true);
 
-        u56feu7247u6846Impl imageBox3Impl = new u56feu7247u6846Impl(美化接口窗口);
-        Objects.initializeProperties(imageBox3Impl);
-        this.图片框3 = (u56feu7247u6846) imageBox3Impl;
+        this.图片框3 = new u56feu7247u6846Impl(美化接口窗口);
+        Objects.initializeProperties(this.图片框3);
 
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.026).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -380,19 +364,16 @@ public class u7f8eu5316u63a5u53e3u7a97u53e3 extends u7a97u53e3Impl {
         图片框3.图像("a4g.png");
         图片框3.可视(true);
 
-        u65f6u949fImpl timer2Impl = new u65f6u949fImpl(美化接口窗口);
-        Objects.initializeProperties(timer2Impl);
-        this.时钟2 = (u65f6u949f) timer2Impl;
+        this.时钟2 = new u65f6u949fImpl(美化接口窗口);
+        Objects.initializeProperties(this.时钟2);
 
         时钟2.时钟周期(0);
 
-        u6668u661fu5929u5b87u5e95u90e8u63d0u793aImpl bottomTipImpl = new u6668u661fu5929u5b87u5e95u90e8u63d0u793aImpl(美化接口窗口);
-        Objects.initializeProperties(bottomTipImpl);
-        this.晨星天宇底部提示1 = (u6668u661fu5929u5b87u5e95u90e8u63d0u793a) bottomTipImpl;
+        this.晨星天宇底部提示1 = new u6668u661fu5929u5b87u5e95u90e8u63d0u793aImpl(美化接口窗口);
+        Objects.initializeProperties(this.晨星天宇底部提示1);
 
-        u56feu7247u6846Impl imageBox4Impl = new u56feu7247u6846Impl(美化接口窗口);
-        Objects.initializeProperties(imageBox4Impl);
-        this.图片框4 = (u56feu7247u6846) imageBox4Impl;
+        this.图片框4 = new u56feu7247u6846Impl(美化接口窗口);
+        Objects.initializeProperties(this.图片框4);
 
         图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -402,13 +383,11 @@ public class u7f8eu5316u63a5u53e3u7a97u53e3 extends u7a97u53e3Impl {
         图片框4.显示方式(1);
         图片框4.可视(true);
 
-        ZIPu538bu7f29Impl zipCompressorImpl = new ZIPu538bu7f29Impl(美化接口窗口);
-        Objects.initializeProperties(zipCompressorImpl);
-        this.ZIP压缩1 = (ZIPu538bu7f29) zipCompressorImpl;
+        this.ZIP压缩1 = new ZIPu538bu7f29Impl(美化接口窗口);
+        Objects.initializeProperties(this.ZIP压缩1);
 
-        u7f16u8f91u6846Impl editBox11Impl = new u7f16u8f91u6846Impl(美化接口窗口);
-        Objects.initializeProperties(editBox11Impl);
-        this.编辑框11 = (u7f16u8f91u6846) editBox11Impl;
+        this.编辑框11 = new u7f16u8f91u6846Impl(美化接口窗口);
+        Objects.initializeProperties(this.编辑框11);
 
         编辑框11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -427,9 +406,8 @@ public class u7f8eu5316u63a5u53e3u7a97u53e3 extends u7a97u53e3Impl {
         编辑框11.透明度(255);
         编辑框11.可视(false);
 
-        u7f16u8f91u6846Impl editBox22Impl = new u7f16u8f91u6846Impl(美化接口窗口);
-        Objects.initializeProperties(editBox22Impl);
-        this.编辑框22 = (u7f16u8f91u6846) editBox22Impl;
+        this.编辑框22 = new u7f16u8f91u6846Impl(美化接口窗口);
+        Objects.initializeProperties(this.编辑框22);
 
         编辑框22.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框22.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -448,9 +426,8 @@ public class u7f8eu5316u63a5u53e3u7a97u53e3 extends u7a97u53e3Impl {
         编辑框22.透明度(255);
         编辑框22.可视(false);
 
-        u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(美化接口窗口);
-        Objects.initializeProperties(label1Impl);
-        this.标签1 = (u6807u7b7e) label1Impl;
+        this.标签1 = new u6807u7b7eImpl(美化接口窗口);
+        Objects.initializeProperties(this.标签1);
 
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -466,9 +443,8 @@ public class u7f8eu5316u63a5u53e3u7a97u53e3 extends u7a97u53e3Impl {
         标签1.透明度(255);
         标签1.可视(false);
 
-        u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(美化接口窗口);
-        Objects.initializeProperties(label2Impl);
-        this.标签2 = (u6807u7b7e) label2Impl;
+        this.标签2 = new u6807u7b7eImpl(美化接口窗口);
+        Objects.initializeProperties(this.标签2);
 
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -484,9 +460,8 @@ public class u7f8eu5316u63a5u53e3u7a97u53e3 extends u7a97u53e3Impl {
         标签2.透明度(255);
         标签2.可视(false);
 
-        u7f16u8f91u6846Impl editBox33Impl = new u7f16u8f91u6846Impl(美化接口窗口);
-        Objects.initializeProperties(editBox33Impl);
-        this.编辑框33 = (u7f16u8f91u6846) editBox33Impl;
+        this.编辑框33 = new u7f16u8f91u6846Impl(美化接口窗口);
+        Objects.initializeProperties(this.编辑框33);
 
         编辑框33.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框33.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

@@ -167,7 +167,7 @@ public class u89e3u7ed1u90aeu7bb1 extends u7a97u53e3Impl {
 
     public void $define() {
         // 创建主窗口
-        解绑邮箱 = (u7a97u53e3)this;
+        解绑邮箱 = this;
         解绑邮箱.标题("E4A");
         解绑邮箱.背景颜色(0xffffffff);
         解绑邮箱.布局(IntegerVariant.getIntegerVariant(4));

@@ -93,7 +93,7 @@ public class u8bbeu7f6eu8d26u53f7u5bc6u7801 extends u7a97u53e3Impl {
 
     public void $define() {
         // 创建主窗口
-        设置账号密码 = (u7a97u53e3)this;
+        设置账号密码 = this;
         设置账号密码.标题("E4A");
         设置账号密码.背景颜色(0xffffffff);
         设置账号密码.布局(IntegerVariant.getIntegerVariant(4));

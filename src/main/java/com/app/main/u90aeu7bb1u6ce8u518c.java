@@ -164,7 +164,7 @@ public class u90aeu7bb1u6ce8u518c extends u7a97u53e3Impl {
 
     public void $define() {
         // 创建主窗口
-        邮箱注册 = (u7a97u53e3)this;
+        邮箱注册 = this;
         邮箱注册.标题("E4A");
         邮箱注册.背景颜色(0xffffffff);
         邮箱注册.布局(IntegerVariant.getIntegerVariant(4));

@@ -99,10 +99,8 @@ public class u9886u53d6u5c0fu9ec4u9e2du7a97u53e3 extends u7a97u53e3Impl{
 		领取小黄鸭窗口.布局(IntegerVariant.getIntegerVariant(4));
 		领取小黄鸭窗口.显示方式(1);
 		领取小黄鸭窗口.可否滚动(false);
-		{u6807u7b7eImpl impl=new u6807u7b7eImpl(领取小黄鸭窗口);
-		Objects.initializeProperties(impl);
-		标签1 = (u6807u7b7e) impl;
-		}
+		标签1 = new u6807u7b7eImpl(领取小黄鸭窗口);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -116,10 +114,8 @@ public class u9886u53d6u5c0fu9ec4u9e2du7a97u53e3 extends u7a97u53e3Impl{
 		标签1.字体大小(9.0f);
 		标签1.透明度(255);
 		标签1.可视(true);
-		{u6309u94aeImpl impl=new u6309u94aeImpl(领取小黄鸭窗口);
-		Objects.initializeProperties(impl);
-		按钮1 = (u6309u94ae) impl;
-		}
+		按钮1 = new u6309u94aeImpl(领取小黄鸭窗口);
+		Objects.initializeProperties(按钮1);
 		按钮1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -136,10 +132,8 @@ public class u9886u53d6u5c0fu9ec4u9e2du7a97u53e3 extends u7a97u53e3Impl{
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		{u56feu7247u6846Impl impl=new u56feu7247u6846Impl(领取小黄鸭窗口);
-		Objects.initializeProperties(impl);
-		图片框1 = (u56feu7247u6846) impl;
-		}
+		图片框1 = new u56feu7247u6846Impl(领取小黄鸭窗口);
+		Objects.initializeProperties(图片框1);
 		图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -147,10 +141,8 @@ public class u9886u53d6u5c0fu9ec4u9e2du7a97u53e3 extends u7a97u53e3Impl{
 		图片框1.背景颜色(0x00000000);
 		图片框1.显示方式(1);
 		图片框1.可视(true);
-		{u6668u661fu5929u5b87u5e95u90e8u63d0u793aImpl impl=new u6668u661fu5929u5b87u5e95u90e8u63d0u793aImpl(领取小黄鸭窗口);
-		Objects.initializeProperties(impl);
-		晨星天宇底部提示1 = (u6668u661fu5929u5b87u5e95u90e8u63d0u793a) impl;
-		}
+		晨星天宇底部提示1 = new u6668u661fu5929u5b87u5e95u90e8u63d0u793aImpl(领取小黄鸭窗口);
+		Objects.initializeProperties(晨星天宇底部提示1);
 		EventDispatcher.registerEvent(this, "按钮1", "被单击");
 		EventDispatcher.registerEvent(this, "领取小黄鸭窗口", "创建完毕");
 		EventDispatcher.registerEvent(this, "领取小黄鸭窗口", "按下某键");

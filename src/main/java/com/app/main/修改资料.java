@@ -221,17 +221,14 @@ public class 修改资料 extends u7a97u53e3Impl {
 	
 	
 	public void $define() {
-		修改资料 = (u7a97u53e3) (u7a97u53e3)this;
+		修改资料 = this;
 		修改资料.标题("E4A");
 		修改资料.背景颜色(0xFFFFFFFF);
 		修改资料.布局(IntegerVariant.getIntegerVariant(4));
 		修改资料.显示方式(1);
 		修改资料.可否滚动(false);
-		{
-			u6807u7b7eImpl impl = new u6807u7b7eImpl(修改资料) ;
-			Objects.initializeProperties(impl);
-			标签1 = (u6807u7b7e)(u6807u7b7e) impl;
-		}
+		标签1 = new u6807u7b7eImpl(修改资料);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -245,11 +242,8 @@ public class 修改资料 extends u7a97u53e3Impl {
 		标签1.字体大小(9);
 		标签1.透明度(255);
 		标签1.可视(true);
-		{
-			u56feu7247u6846Impl impl = new u56feu7247u6846Impl(修改资料) ;
-			Objects.initializeProperties(impl);
-			图片框1 = (u56feu7247u6846)(u56feu7247u6846) impl;
-		}
+		图片框1 = new u56feu7247u6846Impl(修改资料);
+		Objects.initializeProperties(图片框1);
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -258,11 +252,8 @@ public class 修改资料 extends u7a97u53e3Impl {
 		图片框1.显示方式(3);
 		图片框1.图像("q_fh.png");
 		图片框1.可视(true);
-		{
-			u6309u94aeImpl impl = new u6309u94aeImpl(修改资料) ;
-			Objects.initializeProperties(impl);
-			按钮1 = (u6309u94ae)(u6309u94ae) impl;
-		}
+		按钮1 = new u6309u94aeImpl(修改资料);
+		Objects.initializeProperties(按钮1);
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -279,11 +270,8 @@ public class 修改资料 extends u7a97u53e3Impl {
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		{
-			u7f16u8f91u6846Impl impl = new u7f16u8f91u6846Impl(修改资料) ;
-			Objects.initializeProperties(impl);
-			编辑框昵称 = (u7f16u8f91u6846)(u7f16u8f91u6846) impl;
-		}
+		编辑框昵称 = new u7f16u8f91u6846Impl(修改资料);
+		Objects.initializeProperties(编辑框昵称);
 		编辑框昵称.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框昵称.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框昵称.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -301,11 +289,8 @@ public class 修改资料 extends u7a97u53e3Impl {
 		编辑框昵称.背景图片2(R.drawable.bjk_qianhui_3);
 		编辑框昵称.透明度(255);
 		编辑框昵称.可视(true);
-		{
-			u6309u94aeImpl impl = new u6309u94aeImpl(修改资料) ;
-			Objects.initializeProperties(impl);
-			按钮2 = (u6309u94ae)(u6309u94ae) impl;
-		}
+		按钮2 = new u6309u94aeImpl(修改资料);
+		Objects.initializeProperties(按钮2);
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -322,11 +307,8 @@ public class 修改资料 extends u7a97u53e3Impl {
 		按钮2.可用(true);
 		按钮2.透明度(255);
 		按钮2.可视(true);
-		{
-			u6807u7b7eImpl impl = new u6807u7b7eImpl(修改资料) ;
-			Objects.initializeProperties(impl);
-			标签2 = (u6807u7b7e)(u6807u7b7e) impl;
-		}
+		标签2 = new u6807u7b7eImpl(修改资料);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -340,26 +322,14 @@ public class 修改资料 extends u7a97u53e3Impl {
 		标签2.字体大小(9);
 		标签2.透明度(255);
 		标签2.可视(true);
-		{
-			u76f8u673aImpl impl = new u76f8u673aImpl(修改资料) ;
-			Objects.initializeProperties(impl);
-			相机1 = (u76f8u673a)(u76f8u673a) impl;
-		}
-		{
-			u591au7ebfu7a0bImpl impl = new u591au7ebfu7a0bImpl(修改资料) ;
-			Objects.initializeProperties(impl);
-			多线程修改名称 = (u591au7ebfu7a0b)(u591au7ebfu7a0b) impl;
-		}
-		{
-			JSONu64cdu4f5cImpl impl = new JSONu64cdu4f5cImpl(修改资料) ;
-			Objects.initializeProperties(impl);
-			JSON操作1 = (JSONu64cdu4f5c)(JSONu64cdu4f5c) impl;
-		}
-		{
-			u5982u610fu4e0au4f20u5668Impl impl = new u5982u610fu4e0au4f20u5668Impl(修改资料) ;
-			Objects.initializeProperties(impl);
-			如意上传器1 = (u5982u610fu4e0au4f20u5668)(u5982u610fu4e0au4f20u5668) impl;
-		}
+		相机1 = new u76f8u673aImpl(修改资料);
+		Objects.initializeProperties(相机1);
+		多线程修改名称 = new u591au7ebfu7a0bImpl(修改资料);
+		Objects.initializeProperties(多线程修改名称);
+		JSON操作1 = new JSONu64cdu4f5cImpl(修改资料);
+		Objects.initializeProperties(JSON操作1);
+		如意上传器1 = new u5982u610fu4e0au4f20u5668Impl(修改资料);
+		Objects.initializeProperties(如意上传器1);
 		EventDispatcher.registerEvent(this, "多线程修改名称", "发送网络数据完毕");
 		EventDispatcher.registerEvent(this, "按钮1", "被单击");
 		EventDispatcher.registerEvent(this, "按钮2", "被单击");

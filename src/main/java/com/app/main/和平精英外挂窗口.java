@@ -162,9 +162,8 @@ public class 和平精英外挂窗口 extends u7a97u53e3Impl {
 		this.可否滚动(false);
 
 		// 声明控件对象实现
-		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(this);
-		Objects.initializeProperties(标签1Impl);
-		标签1 = 标签1Impl;
+		标签1 = new u6807u7b7eImpl(this);
+		Objects.initializeProperties(标签1);
 		// 控件对象相关属性赋值
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -181,9 +180,8 @@ public class 和平精英外挂窗口 extends u7a97u53e3Impl {
 		标签1.可视(true);
 
 		// 声明控件对象实现
-		u9009u62e9u6846Impl 选择框1Impl = new u9009u62e9u6846Impl(this);
-		Objects.initializeProperties(选择框1Impl);
-		选择框1 = 选择框1Impl;
+		选择框1 = new u9009u62e9u6846Impl(this);
+		Objects.initializeProperties(选择框1);
 		// 控件对象相关属性赋值
 		选择框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		选择框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -202,9 +200,8 @@ public class 和平精英外挂窗口 extends u7a97u53e3Impl {
 		选择框1.可视(true);
 
 		// 声明控件对象实现
-		u9009u62e9u6846Impl 选择框2Impl = new u9009u62e9u6846Impl(this);
-		Objects.initializeProperties(选择框2Impl);
-		选择框2 = 选择框2Impl;
+		选择框2 = new u9009u62e9u6846Impl(this);
+		Objects.initializeProperties(选择框2);
 		// 控件对象相关属性赋值
 		选择框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.478).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		选择框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -223,9 +220,8 @@ public class 和平精英外挂窗口 extends u7a97u53e3Impl {
 		选择框2.可视(true);
 
 		// 声明控件对象实现
-		u9009u62e9u6846Impl 选择框3Impl = new u9009u62e9u6846Impl(this);
-		Objects.initializeProperties(选择框3Impl);
-		选择框3 = 选择框3Impl;
+		选择框3 = new u9009u62e9u6846Impl(this);
+		Objects.initializeProperties(选择框3);
 		// 控件对象相关属性赋值
 		选择框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		选择框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -244,9 +240,8 @@ public class 和平精英外挂窗口 extends u7a97u53e3Impl {
 		选择框3.可视(true);
 
 		// 声明控件对象实现
-		u9009u62e9u6846Impl 选择框4Impl = new u9009u62e9u6846Impl(this);
-		Objects.initializeProperties(选择框4Impl);
-		选择框4 = 选择框4Impl;
+		选择框4 = new u9009u62e9u6846Impl(this);
+		Objects.initializeProperties(选择框4);
 		// 控件对象相关属性赋值
 		选择框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		选择框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -265,9 +260,8 @@ public class 和平精英外挂窗口 extends u7a97u53e3Impl {
 		选择框4.可视(true);
 
 		// 声明控件对象实现
-		u9009u62e9u6846Impl 选择框5Impl = new u9009u62e9u6846Impl(this);
-		Objects.initializeProperties(选择框5Impl);
-		选择框5 = 选择框5Impl;
+		选择框5 = new u9009u62e9u6846Impl(this);
+		Objects.initializeProperties(选择框5);
 		// 控件对象相关属性赋值
 		选择框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		选择框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -286,9 +280,8 @@ public class 和平精英外挂窗口 extends u7a97u53e3Impl {
 		选择框5.可视(true);
 
 		// 声明控件对象实现
-		u9009u62e9u6846Impl 选择框6Impl = new u9009u62e9u6846Impl(this);
-		Objects.initializeProperties(选择框6Impl);
-		选择框6 = 选择框6Impl;
+		选择框6 = new u9009u62e9u6846Impl(this);
+		Objects.initializeProperties(选择框6);
 		// 控件对象相关属性赋值
 		选择框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		选择框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -307,9 +300,8 @@ public class 和平精英外挂窗口 extends u7a97u53e3Impl {
 		选择框6.可视(true);
 
 		// 声明控件对象实现
-		u9009u62e9u6846Impl 选择框7Impl = new u9009u62e9u6846Impl(this);
-		Objects.initializeProperties(选择框7Impl);
-		选择框7 = 选择框7Impl;
+		选择框7 = new u9009u62e9u6846Impl(this);
+		Objects.initializeProperties(选择框7);
 		// 控件对象相关属性赋值
 		选择框7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		选择框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -328,9 +320,8 @@ public class 和平精英外挂窗口 extends u7a97u53e3Impl {
 		选择框7.可视(true);
 
 		// 声明控件对象实现
-		u9009u62e9u6846Impl 选择框8Impl = new u9009u62e9u6846Impl(this);
-		Objects.initializeProperties(选择框8Impl);
-		选择框8 = 选择框8Impl;
+		选择框8 = new u9009u62e9u6846Impl(this);
+		Objects.initializeProperties(选择框8);
 		// 控件对象相关属性赋值
 		选择框8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		选择框8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -349,9 +340,8 @@ public class 和平精英外挂窗口 extends u7a97u53e3Impl {
 		选择框8.可视(true);
 
 		// 声明控件对象实现
-		u9009u62e9u6846Impl 选择框9Impl = new u9009u62e9u6846Impl(this);
-		Objects.initializeProperties(选择框9Impl);
-		选择框9 = 选择框9Impl;
+		选择框9 = new u9009u62e9u6846Impl(this);
+		Objects.initializeProperties(选择框9);
 		// 控件对象相关属性赋值
 		选择框9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		选择框9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -370,9 +360,8 @@ public class 和平精英外挂窗口 extends u7a97u53e3Impl {
 		选择框9.可视(true);
 
 		// 声明控件对象实现
-		u9009u62e9u6846Impl 选择框10Impl = new u9009u62e9u6846Impl(this);
-		Objects.initializeProperties(选择框10Impl);
-		选择框10 = 选择框10Impl;
+		选择框10 = new u9009u62e9u6846Impl(this);
+		Objects.initializeProperties(选择框10);
 		// 控件对象相关属性赋值
 		选择框10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		选择框10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -391,9 +380,8 @@ public class 和平精英外挂窗口 extends u7a97u53e3Impl {
 		选择框10.可视(true);
 
 		// 声明控件对象实现
-		u9009u62e9u6846Impl 选择框11Impl = new u9009u62e9u6846Impl(this);
-		Objects.initializeProperties(选择框11Impl);
-		选择框11 = 选择框11Impl;
+		选择框11 = new u9009u62e9u6846Impl(this);
+		Objects.initializeProperties(选择框11);
 		// 控件对象相关属性赋值
 		选择框11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		选择框11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -412,9 +400,8 @@ public class 和平精英外挂窗口 extends u7a97u53e3Impl {
 		选择框11.可视(true);
 
 		// 声明控件对象实现
-		u9009u62e9u6846Impl 选择框12Impl = new u9009u62e9u6846Impl(this);
-		Objects.initializeProperties(选择框12Impl);
-		选择框12 = 选择框12Impl;
+		选择框12 = new u9009u62e9u6846Impl(this);
+		Objects.initializeProperties(选择框12);
 		// 控件对象相关属性赋值
 		选择框12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		选择框12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -433,9 +420,8 @@ public class 和平精英外挂窗口 extends u7a97u53e3Impl {
 		选择框12.可视(true);
 
 		// 声明控件对象实现
-		u9009u62e9u6846Impl 选择框13Impl = new u9009u62e9u6846Impl(this);
-		Objects.initializeProperties(选择框13Impl);
-		选择框13 = 选择框13Impl;
+		选择框13 = new u9009u62e9u6846Impl(this);
+		Objects.initializeProperties(选择框13);
 		// 控件对象相关属性赋值
 		选择框13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		选择框13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -454,9 +440,8 @@ public class 和平精英外挂窗口 extends u7a97u53e3Impl {
 		选择框13.可视(true);
 
 		// 声明控件对象实现
-		u9009u62e9u6846Impl 选择框14Impl = new u9009u62e9u6846Impl(this);
-		Objects.initializeProperties(选择框14Impl);
-		选择框14 = 选择框14Impl;
+		选择框14 = new u9009u62e9u6846Impl(this);
+		Objects.initializeProperties(选择框14);
 		// 控件对象相关属性赋值
 		选择框14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		选择框14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -475,9 +460,8 @@ public class 和平精英外挂窗口 extends u7a97u53e3Impl {
 		选择框14.可视(true);
 
 		// 声明控件对象实现
-		u5355u9009u6846Impl 单选框1Impl = new u5355u9009u6846Impl(this);
-		Objects.initializeProperties(单选框1Impl);
-		单选框1 = 单选框1Impl;
+		单选框1 = new u5355u9009u6846Impl(this);
+		Objects.initializeProperties(单选框1);
 		// 控件对象相关属性赋值
 		单选框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		单选框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -496,9 +480,8 @@ public class 和平精英外挂窗口 extends u7a97u53e3Impl {
 		单选框1.可视(true);
 
 		// 声明控件对象实现
-		u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(this);
-		Objects.initializeProperties(按钮1Impl);
-		按钮1 = 按钮1Impl;
+		按钮1 = new u6309u94aeImpl(this);
+		Objects.initializeProperties(按钮1);
 		// 控件对象相关属性赋值
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.603).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -518,9 +501,8 @@ public class 和平精英外挂窗口 extends u7a97u53e3Impl {
 		按钮1.可视(true);
 
 		// 声明控件对象实现
-		u6d4fu89c8u6846Impl 浏览框1Impl = new u6d4fu89c8u6846Impl(this);
-		Objects.initializeProperties(浏览框1Impl);
-		浏览框1 = 浏览框1Impl;
+		浏览框1 = new u6d4fu89c8u6846Impl(this);
+		Objects.initializeProperties(浏览框1);
 		// 控件对象相关属性赋值
 		浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -529,9 +511,8 @@ public class 和平精英外挂窗口 extends u7a97u53e3Impl {
 		浏览框1.可视(true);
 
 		// 声明控件对象实现
-		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(this);
-		Objects.initializeProperties(图片框1Impl);
-		图片框1 = 图片框1Impl;
+		图片框1 = new u56feu7247u6846Impl(this);
+		Objects.initializeProperties(图片框1);
 		// 控件对象相关属性赋值
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -542,9 +523,8 @@ public class 和平精英外挂窗口 extends u7a97u53e3Impl {
 		图片框1.可视(true);
 
 		// 声明控件对象实现
-		u6668u661fu5929u5b87u5e95u90e8u63d0u793aImpl 晨星实现 = new u6668u661fu5929u5b87u5e95u90e8u63d0u793aImpl(this);
-		Objects.initializeProperties(晨星实现);
-		晨星天宇底部提示1 = 晨星实现;
+		晨星天宇底部提示1 = new u6668u661fu5929u5b87u5e95u90e8u63d0u793aImpl(this);
+		Objects.initializeProperties(晨星天宇底部提示1);
 
 		// 注册事件处理方法
 		EventDispatcher.registerEvent(this, "按钮1", "被单击");
