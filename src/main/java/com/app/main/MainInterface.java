@@ -126,9 +126,9 @@ public class MainInterface extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         底线.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.914)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        底线.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.175))
+        底线.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        底线.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.035))
+        底线.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         底线.标题("");
         底线.背景颜色(0xFFB0B0B0);
@@ -137,7 +137,7 @@ public class MainInterface extends u7a97u53e3Impl {
         底线.斜体(false);
         底线.对齐方式(4);
         底线.字体大小(9.0f);
-        底线.透明度((int)255);
+        底线.透明度(255);
         底线.可视(true);
         多线程1=new u591au7ebfu7a0bImpl(主界面);
         com.e4a.runtime.Objects.initializeProperties(多线程1);
@@ -160,11 +160,11 @@ public class MainInterface extends u7a97u53e3Impl {
         图片框1.可视(true);
         标签1=new u6807u7b7eImpl(主界面);
         com.e4a.runtime.Objects.initializeProperties(标签1);
-        标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.15))
+        标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // 0.024 + 0.053 = 0.077, below 图片框1's 0.092, so this label lies inside the picture box's
         // vertical span.
-        标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.024))
+        标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.024)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -178,7 +178,7 @@ public class MainInterface extends u7a97u53e3Impl {
         标签1.斜体(false);
         标签1.对齐方式(7);
         标签1.字体大小(10.0f);
-        标签1.透明度((int)255);
+        标签1.透明度(255);
         标签1.可视(true);
         // The handlers are registered before the 创建完毕 calls below.
         EventDispatcher.registerEvent(this, "主界面","创建完毕");

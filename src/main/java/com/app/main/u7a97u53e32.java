@@ -133,8 +133,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     如意底部1.设置文字激活颜色("#FF014B");
     如意底部1.添加("我的", "a4.png", "4.png");
     如意底部1.选择(0);
-    底线.高度((int) 1);
-    底线.宽度((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+    底线.高度(1);
+    底线.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
     
     晨星天宇底部提示1.初始化();
 
@@ -1160,25 +1160,25 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         // Begin initialization
         窗口2.标题("E4A");
         窗口2.背景颜色(0xFFFFFFFF);
-        窗口2.布局(IntegerVariant.getIntegerVariant((int) (4)));
-        窗口2.显示方式((int) 1);
+        窗口2.布局(IntegerVariant.getIntegerVariant(4));
+        窗口2.显示方式(1);
         窗口2.可否滚动(false);
         // 变量容器初始化-模板
         // 储存实现-模板
         模板 = new u56feu7247u6846Impl(窗口2);
         Objects.initializeProperties(模板);
         // 设置-模板-左边
-        模板.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        模板.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 设置-模板-顶边
-        模板.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.077).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        模板.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // 设置-模板-宽度
-        模板.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        模板.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 设置-模板-高度
-        模板.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.044).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        模板.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // 设置-模板-背景颜色
-        模板.背景颜色((int) 0x00000000);
+        模板.背景颜色(0x00000000);
         // 设置-模板-显示方式
-        模板.显示方式((int) 1);
+        模板.显示方式(1);
         // 设置-模板-可视
         模板.可视(true);
         // 变量容器初始化-骁龙处理器
@@ -1186,29 +1186,29 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         骁龙处理器 = new u6807u7b7eImpl(窗口2);
         Objects.initializeProperties(骁龙处理器);
         // 设置-骁龙处理器-左边
-        骁龙处理器.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.025).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        骁龙处理器.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 设置-骁龙处理器-顶边
-        骁龙处理器.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.077).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        骁龙处理器.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // 设置-骁龙处理器-宽度
-        骁龙处理器.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.234).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        骁龙处理器.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.234).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 设置-骁龙处理器-高度
-        骁龙处理器.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.044).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        骁龙处理器.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // 设置-骁龙处理器-标题
         骁龙处理器.标题("骁龙处理器");
         // 设置-骁龙处理器-背景颜色
-        骁龙处理器.背景颜色((int) 0x00000000);
+        骁龙处理器.背景颜色(0x00000000);
         // 设置-骁龙处理器-字体颜色
-        骁龙处理器.字体颜色((int) 0xFFFF0000);
+        骁龙处理器.字体颜色(0xFFFF0000);
         // 设置-骁龙处理器-粗体
         骁龙处理器.粗体(false);
         // 设置-骁龙处理器-斜体
         骁龙处理器.斜体(false);
         // 设置-骁龙处理器-对齐
-        骁龙处理器.对齐方式((int) 7);
+        骁龙处理器.对齐方式(7);
         // 设置-骁龙处理器-字体大小
         骁龙处理器.字体大小(10.0F);
         // 设置-骁龙处理器-透明度
-        骁龙处理器.透明度((int) 255);
+        骁龙处理器.透明度(255);
         // 设置-骁龙处理器-可视
         骁龙处理器.可视(true);
         // 变量容器初始化-麒麟处理器
@@ -1216,29 +1216,29 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         麒麟处理器 = new u6807u7b7eImpl(窗口2);
         Objects.initializeProperties(麒麟处理器);
         // 设置-麒麟处理器-左边
-        麒麟处理器.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.375).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        麒麟处理器.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 设置-麒麟处理器-顶边
-        麒麟处理器.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.077).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        麒麟处理器.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // 设置-麒麟处理器-宽度
-        麒麟处理器.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.234).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        麒麟处理器.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.234).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 设置-麒麟处理器-高度
-        麒麟处理器.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.044).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        麒麟处理器.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // 设置-麒麟处理器-标题
         麒麟处理器.标题("麒麟处理器");
         // 设置-麒麟处理器-背景颜色
-        麒麟处理器.背景颜色((int) 0x00000000);
+        麒麟处理器.背景颜色(0x00000000);
         // 设置-麒麟处理器-字体颜色
-        麒麟处理器.字体颜色((int) 0xFF0088FF);
+        麒麟处理器.字体颜色(0xFF0088FF);
         // 设置-麒麟处理器-粗体
         麒麟处理器.粗体(false);
         // 设置-麒麟处理器-斜体
         麒麟处理器.斜体(false);
         // 设置-麒麟处理器-对齐
-        麒麟处理器.对齐方式((int) 7);
+        麒麟处理器.对齐方式(7);
         // 设置-麒麟处理器-字体大小
         麒麟处理器.字体大小(10.0F);
         // 设置-麒麟处理器-透明度
-        麒麟处理器.透明度((int) 255);
+        麒麟处理器.透明度(255);
         // 设置-麒麟处理器-可视
         麒麟处理器.可视(true);
         // 变量容器初始化-联发科处理器
@@ -1246,29 +1246,29 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         联发科处理器 = new u6807u7b7eImpl(窗口2);
         Objects.initializeProperties(联发科处理器);
         // 设置-联发科处理器-左边
-        联发科处理器.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.700).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        联发科处理器.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.700).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 设置-联发科处理器-顶边
-        联发科处理器.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.077).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        联发科处理器.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // 设置-联发科处理器-宽度
-        联发科处理器.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.284).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        联发科处理器.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.284).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 设置-联发科处理器-高度
-        联发科处理器.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.044).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        联发科处理器.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // 设置-联发科处理器-标题
         联发科处理器.标题("联发科处理器");
         // 设置-联发科处理器-背景颜色
-        联发科处理器.背景颜色((int) 0x00000000);
+        联发科处理器.背景颜色(0x00000000);
         // 设置-联发科处理器-字体颜色
-        联发科处理器.字体颜色((int) 0xFF0088FF);
+        联发科处理器.字体颜色(0xFF0088FF);
         // 设置-联发科处理器-粗体
         联发科处理器.粗体(false);
         // 设置-联发科处理器-斜体
         联发科处理器.斜体(false);
         // 设置-联发科处理器-对齐
-        联发科处理器.对齐方式((int) 7);
+        联发科处理器.对齐方式(7);
         // 设置-联发科处理器-字体大小
         联发科处理器.字体大小(10.0F);
         // 设置-联发科处理器-透明度
-        联发科处理器.透明度((int) 255);
+        联发科处理器.透明度(255);
         // 设置-联发科处理器-可视
         联发科处理器.可视(true);
         // 变量容器初始化-滑动块时钟
@@ -1276,35 +1276,35 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         滑动块时钟 = new u65f6u949fImpl(窗口2);
         Objects.initializeProperties(滑动块时钟);
         // 设置-滑动块时钟-时钟周期
-        滑动块时钟.时钟周期((int) 0);
+        滑动块时钟.时钟周期(0);
         // 变量容器初始化-热门功能
         // 储存实现-热门功能
         热门功能 = new u6807u7b7eImpl(窗口2);
         Objects.initializeProperties(热门功能);
         // 设置-热门功能-左边
-        热门功能.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)1.106).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        热门功能.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 设置-热门功能-顶边
-        热门功能.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.059).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        热门功能.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.059).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // 设置-热门功能-宽度
-        热门功能.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.875).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        热门功能.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 设置-热门功能-高度
-        热门功能.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.053).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        热门功能.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // 设置-热门功能-标题
         热门功能.标题("热门功能→学习资料不需要VIP");
         // 设置-热门功能-背景颜色
-        热门功能.背景颜色((int) 0x00000000);
+        热门功能.背景颜色(0x00000000);
         // 设置-热门功能-字体颜色
-        热门功能.字体颜色((int) 0xFF000000);
+        热门功能.字体颜色(0xFF000000);
         // 设置-热门功能-粗体
         热门功能.粗体(true);
         // 设置-热门功能-斜体
         热门功能.斜体(false);
         // 设置-热门功能-对齐
-        热门功能.对齐方式((int) 4);
+        热门功能.对齐方式(4);
         // 设置-热门功能-字体大小
         热门功能.字体大小(11.0F);
         // 设置-热门功能-透明度
-        热门功能.透明度((int) 255);
+        热门功能.透明度(255);
         // 设置-热门功能-可视
         热门功能.可视(true);
         // 变量容器初始化-图片框1
@@ -1312,17 +1312,17 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         图片框1 = new u56feu7247u6846Impl(窗口2);
         Objects.initializeProperties(图片框1);
         // 设置-图片框1-左边
-        图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 设置-图片框1-顶边
-        图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // 设置-图片框1-宽度
-        图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 设置-图片框1-高度
-        图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.075).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // 设置-图片框1-背景颜色
-        图片框1.背景颜色((int) 0xFF0088FF);
+        图片框1.背景颜色(0xFF0088FF);
         // 设置-图片框1-显示方式
-        图片框1.显示方式((int) 1);
+        图片框1.显示方式(1);
         // 设置-图片框1-可视
         图片框1.可视(true);
         // 变量容器初始化-标签1
@@ -1330,29 +1330,29 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         标签1 = new u6807u7b7eImpl(窗口2);
         Objects.initializeProperties(标签1);
         // 设置-标签1-左边
-        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.025).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 设置-标签1-顶边
-        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.018).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // 设置-标签1-宽度
-        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.950).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.950).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 设置-标签1-高度
-        标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.053).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // 设置-标签1-标题
         标签1.标题("解除处理器限制,流畅,不卡顿.");
         // 设置-标签1-背景颜色
-        标签1.背景颜色((int) 0x00000000);
+        标签1.背景颜色(0x00000000);
         // 设置-标签1-字体颜色
-        标签1.字体颜色((int) 0xFFFFFFFF);
+        标签1.字体颜色(0xFFFFFFFF);
         // 设置-标签1-粗体
         标签1.粗体(false);
         // 设置-标签1-斜体
         标签1.斜体(false);
         // 设置-标签1-对齐
-        标签1.对齐方式((int) 7);
+        标签1.对齐方式(7);
         // 设置-标签1-字体大小
         标签1.字体大小(10.0F);
         // 设置-标签1-透明度
-        标签1.透明度((int) 255);
+        标签1.透明度(255);
         // 设置-标签1-可视
         标签1.可视(true);
         // 变量容器初始化-晨星天宇底部提示1
@@ -1364,13 +1364,13 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         深情_吃鸡画质列表1 = new u6df1u60c5_u5403u9e21u753bu8d28u5217u8868Impl(窗口2);
         Objects.initializeProperties(深情_吃鸡画质列表1);
         // 设置-深情_吃鸡画质列表1-左边
-        深情_吃鸡画质列表1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        深情_吃鸡画质列表1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 设置-深情_吃鸡画质列表1-顶边
-        深情_吃鸡画质列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.123).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        深情_吃鸡画质列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // 设置-深情_吃鸡画质列表1-宽度
-        深情_吃鸡画质列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        深情_吃鸡画质列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 设置-深情_吃鸡画质列表1-高度
-        深情_吃鸡画质列表1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.791).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        深情_吃鸡画质列表1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // 设置-深情_吃鸡画质列表1-可视
         深情_吃鸡画质列表1.可视(true);
         // 变量容器初始化-深情_吃鸡画质列表2
@@ -1378,13 +1378,13 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         深情_吃鸡画质列表2 = new u6df1u60c5_u5403u9e21u753bu8d28u5217u8868Impl(窗口2);
         Objects.initializeProperties(深情_吃鸡画质列表2);
         // 设置-深情_吃鸡画质列表2-左边
-        深情_吃鸡画质列表2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        深情_吃鸡画质列表2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 设置-深情_吃鸡画质列表2-顶边
-        深情_吃鸡画质列表2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.123).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        深情_吃鸡画质列表2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // 设置-深情_吃鸡画质列表2-宽度
-        深情_吃鸡画质列表2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        深情_吃鸡画质列表2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 设置-深情_吃鸡画质列表2-高度
-        深情_吃鸡画质列表2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.791).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        深情_吃鸡画质列表2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // 设置-深情_吃鸡画质列表2-可视
         深情_吃鸡画质列表2.可视(true);
         // 变量容器初始化-深情_吃鸡画质列表3
@@ -1392,13 +1392,13 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         深情_吃鸡画质列表3 = new u6df1u60c5_u5403u9e21u753bu8d28u5217u8868Impl(窗口2);
         Objects.initializeProperties(深情_吃鸡画质列表3);
         // 设置-深情_吃鸡画质列表3-左边
-        深情_吃鸡画质列表3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        深情_吃鸡画质列表3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 设置-深情_吃鸡画质列表3-顶边
-        深情_吃鸡画质列表3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.123).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        深情_吃鸡画质列表3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // 设置-深情_吃鸡画质列表3-宽度
-        深情_吃鸡画质列表3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        深情_吃鸡画质列表3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 设置-深情_吃鸡画质列表3-高度
-        深情_吃鸡画质列表3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.791).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        深情_吃鸡画质列表3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // 设置-深情_吃鸡画质列表3-可视
         深情_吃鸡画质列表3.可视(true);
         // 变量容器初始化-如意底部1
@@ -1406,13 +1406,13 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         如意底部1 = new u5982u610fu5e95u90e8Impl(窗口2);
         Objects.initializeProperties(如意底部1);
         // 设置-如意底部1-左边
-        如意底部1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        如意底部1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 设置-如意底部1-顶边
-        如意底部1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.914).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        如意底部1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // 设置-如意底部1-宽度
-        如意底部1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        如意底部1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 设置-如意底部1-高度
-        如意底部1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.088).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        如意底部1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // 设置-如意底部1-可视
         如意底部1.可视(true);
         // 变量容器初始化-底线
@@ -1420,29 +1420,29 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         底线 = new u6807u7b7eImpl(窗口2);
         Objects.initializeProperties(底线);
         // 设置-底线-左边
-        底线.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        底线.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 设置-底线-顶边
-        底线.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.914).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        底线.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // 设置-底线-宽度
-        底线.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.175).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        底线.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 设置-底线-高度
-        底线.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.035).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        底线.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // 设置-底线-标题
         底线.标题("");
         // 设置-底线-背景颜色
-        底线.背景颜色((int) 0xFFB0B0B0);
+        底线.背景颜色(0xFFB0B0B0);
         // 设置-底线-字体颜色
-        底线.字体颜色((int) 0xFF000000);
+        底线.字体颜色(0xFF000000);
         // 设置-底线-粗体
         底线.粗体(false);
         // 设置-底线-斜体
         底线.斜体(false);
         // 设置-底线-对齐
-        底线.对齐方式((int) 4);
+        底线.对齐方式(4);
         // 设置-底线-字体大小
         底线.字体大小(9.0F);
         // 设置-底线-透明度
-        底线.透明度((int) 255);
+        底线.透明度(255);
         // 设置-底线-可视
         底线.可视(true);
         // 变量容器初始化-滑动页面框1
@@ -1450,13 +1450,13 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(窗口2);
         Objects.initializeProperties(滑动页面框1);
         // 设置-滑动页面框1-左边
-        滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 设置-滑动页面框1-顶边
-        滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.123).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // 设置-滑动页面框1-宽度
-        滑动页面框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        滑动页面框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 设置-滑动页面框1-高度
-        滑动页面框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.791).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        滑动页面框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // 设置-滑动页面框1-可视
         滑动页面框1.可视(true);
         // 添加事件监听器-窗口2
