@@ -34,7 +34,7 @@ import java.util.Map;
 
 import standin.StandInServer;
 
-/** A1–A8: 主页 and the account windows against the stand-in server, and the server rules they rest on. */
+/** 主页 and the account windows against the stand-in server, and the server rules they rest on. */
 public class AccountsTest extends AppTest {
     private static final String KEY = u516cu7528u6a21u5757.RC4KEY;
 
@@ -65,7 +65,7 @@ public class AccountsTest extends AppTest {
         return new String[] {answer.getString("code"), u52a0u5bc6u64cdu4f5c.RC4解密(answer.getString("msg"), KEY)};
     }
 
-    /** A1: the five buttons open their windows and each back picture returns; QQ sign-in → 个人中心. */
+    /** The five buttons open their windows and each back picture returns; QQ sign-in → 个人中心. */
     @Test
     public void homeButtonsOpenTheirWindowsAndQqSignsIn() throws Exception {
         u4e3bu9875 home = home();
@@ -96,7 +96,7 @@ public class AccountsTest extends AppTest {
         assertFalse(u516cu7528u6a21u5757.token.isEmpty());
     }
 
-    /** A2: 注册 sends user_reg (a Chinese account: RC4 both ways); the same account again is refused. */
+    /** 注册 sends user_reg (a Chinese account: RC4 both ways); the same account again is refused. */
     @Test
     public void registerCreatesTheAccountAndRefusesADuplicate() {
         click(home().按钮_注册);
@@ -115,7 +115,7 @@ public class AccountsTest extends AppTest {
         assertEquals("注册", com.e4a.runtime.android.mainActivity.windowName(shown()));
     }
 
-    /** A3: 登录 refuses a wrong password, then logs on, keeps token and profile and shows 个人中心. */
+    /** 登录 refuses a wrong password, then logs on, keeps token and profile and shows 个人中心. */
     @Test
     public void logOnRefusesAWrongPasswordThenKeepsTheProfile() {
         server.addUser("alice", "pw1");
@@ -141,7 +141,7 @@ public class AccountsTest extends AppTest {
         assertNotEquals(deviceToken, u516cu7528u6a21u5757.token);
     }
 
-    /** A4: 找回密码 asks a find code, refuses a wrong one, then sets the new password. */
+    /** 找回密码 asks a find code, refuses a wrong one, then sets the new password. */
     @Test
     public void findPasswordRefusesAWrongCodeThenResetsIt() throws Exception {
         String email = "bob@mail.example";
@@ -168,7 +168,7 @@ public class AccountsTest extends AppTest {
         assertEquals("获取验证码", text(find.按钮_验证码));
     }
 
-    /** A5: 邮箱注册's code button counts down 120 s; an expired code is refused; a fresh one registers. */
+    /** 邮箱注册's code button counts down 120 s; an expired code is refused; a fresh one registers. */
     @Test
     public void emailRegisterCountsDownRefusesAnExpiredCodeThenRegisters() {
         click(home().按钮1);
@@ -201,7 +201,7 @@ public class AccountsTest extends AppTest {
         assertEquals("获取验证码", text(reg.按钮_验证码));
     }
 
-    /** A6: 卡密登录 with no answer toasts 网络不给力; the licence stand-in refuses every card key. */
+    /** 卡密登录 with no answer toasts 网络不给力; the licence stand-in refuses every card key. */
     @Test
     public void cardLogOnIsRefused() {
         click(home().按钮3);
@@ -240,7 +240,7 @@ public class AccountsTest extends AppTest {
         return lines;
     }
 
-    /** A7: 卡密中心's rows follow 会员 (none, for ever, until a date, expired); 充值 is refused. */
+    /** 卡密中心's rows follow 会员 (none, for ever, until a date, expired); 充值 is refused. */
     @Test
     public void cardCentreRowsFollowMembershipAndTopUpIsRefused() {
         server.addUser("alice", "pw1");
@@ -268,7 +268,7 @@ public class AccountsTest extends AppTest {
         return (u5361u5bc6u5145u503c) u5361u5bc6u5145u503c.卡密充值;
     }
 
-    /** A8: no server → tutorial hidden and 激活 网络不给力; with it the tutorial shows, 激活 is refused, 购买 opens the store. */
+    /** 卡密充值: no server → tutorial hidden and 激活 网络不给力; with it the tutorial shows, 激活 is refused, 购买 opens the store. */
     @Test
     public void topUpShowsTheTutorialWhenItLoadsAndOpensTheStore() {
         launch();

@@ -46,7 +46,7 @@ import java.util.List;
 
 import standin.StandInServer;
 
-/** C1–C7: the content windows, each reached from the window that opens it, and their rules. */
+/** The content windows, each reached from the window that opens it, and their rules. */
 public class ContentTest extends AppTest {
     private static final String TASK1 = "https://tasks.example/apk/hpjy/task.html?id=1";
     private static final String UPLOAD = "http://upload.example/apk/img/upload.php";
@@ -138,7 +138,7 @@ public class ContentTest extends AppTest {
         return String.valueOf(shadowOf((ProgressDialog) ShadowDialog.getLatestDialog()).getMessage());
     }
 
-    // ---- C1 任务窗口 ----
+    // ---- 任务窗口 ----
 
     @Test
     public void taskListLoadsOverHttpsAfterARetryAndAnInstalledTaskOpensItsPage() {
@@ -193,7 +193,7 @@ public class ContentTest extends AppTest {
         assertEquals("任务窗口", mainActivity.windowName(shown()));
     }
 
-    // ---- C2 网页接口窗口, C3 上传图片窗口 ----
+    // ---- 网页接口窗口, 上传图片窗口 ----
 
     @Test
     public void taskPageLeadsToTheUploadWindowBackTwiceReturnsAndReloadsAndTheNextTaskShowsItsPage() {
@@ -265,7 +265,7 @@ public class ContentTest extends AppTest {
                 server.uploads().get("http://upload.example/apk/img/upload/1.png"));
     }
 
-    // ---- C4 软件接口窗口, C5 学习资料窗口 ----
+    // ---- 软件接口窗口, 学习资料窗口 ----
 
     @Test
     public void softwareListSearchesOpensARowAndDownloadsAndInstalls() throws Exception {
@@ -370,7 +370,7 @@ public class ContentTest extends AppTest {
         assertEquals(Uri.fromFile(new File(sd("示例应用库/demo.apk"))), lastStarted().getData());
     }
 
-    // ---- C6 美化接口窗口 ----
+    // ---- 美化接口窗口 ----
 
     private u7f8eu5316u63a5u53e3u7a97u53e3 beautify(int item) {
         openFromWindow3(item, "美化接口窗口");
@@ -440,7 +440,7 @@ public class ContentTest extends AppTest {
         assertTrue(new File(sd("DemoTeam/guanghuan1.qq10000.zip")).isFile());
     }
 
-    // ---- C7 CDK生成窗口 ----
+    // ---- CDK生成窗口 ----
 
     /**
      * With the server down, 窗口3's two lists and 学习资料's list try again every 3 s and load once it

@@ -28,7 +28,7 @@ import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.time.Duration;
 
-/** G1–G5: the game windows, opened from 窗口1 / 窗口3, for a non-VIP and then a VIP user. */
+/** The game windows, opened from 窗口1 / 窗口3, for a non-VIP and then a VIP user. */
 public class GamesTest extends AppTest {
     private static final String PUBG = "com.tencent.tmgp.pubgmhd", KOG = "com.tencent.tmgp.sgame";
 

@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowPausedLooper;
 import java.util.ArrayList;
 import java.util.List;
 
-/** L1–L8: each library made on 窗口4 as a window's code makes it, run by the README example's calls. */
+/** Each library made on 窗口4 as a window's code makes it, run by the README example's calls. */
 public class LibrariesTest extends AppTest {
     /** The window code of the README examples: a field per component and its `名$事件` handlers. */
     public static class Form {

@@ -34,7 +34,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Collections;
 
-/** T2 (窗口4's rows and QQ avatar), A9 个人中心, A10 修改资料, A11 设置账号密码 / 绑定邮箱 / 解绑邮箱. */
+/** 窗口4's rows and QQ avatar, 个人中心, 修改资料, 设置账号密码 / 绑定邮箱 / 解绑邮箱. */
 public class ProfileTest extends AppTest {
     private static final String EMAIL = "me@mail.example";
 

@@ -28,7 +28,7 @@ import java.util.List;
 
 import standin.StandInServer;
 
-/** S1, S2, T2's display and B1: the program's start up to 窗口4 and the back key. */
+/** The program's start up to 窗口4, 窗口4's display and the back key. */
 public class StartFlowTest extends AppTest {
     @Test
     public void launchAsksForStorageThenShowsTheUpdateWindow() {
@@ -103,7 +103,7 @@ public class StartFlowTest extends AppTest {
         waitForToast("欢迎回来：普通用户");
     }
 
-    /** B1 on the tabs and the list windows: one press warns and stays, a second within 2 s goes to 主界面. */
+    /** The back key on the tabs and the list windows: one press warns and stays, a second within 2 s goes to 主界面. */
     @Test
     public void backTwiceWithinTwoSecondsGoesToTheMainInterface() {
         launch();

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-/** T5 窗口3: its items, its downloaded lists, its pages and its browser download. */
+/** 窗口3: its items, its downloaded lists, its pages and its browser download. */
 public class TabsMoreTest extends AppTest {
 
     private u7a97u53e33 window3() {

@@ -33,7 +33,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** T1 the bottom bars, T3 窗口1, T4 窗口2 (non-VIP and VIP), S3 the splash ad and S4 左侧窗口. */
+/** The bottom bars, 窗口1, 窗口2 (non-VIP and VIP), the splash ad and 左侧窗口. */
 public class TabsTest extends AppTest {
     static final String CONFIG = "/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/"
             + "ShadowTrackerExtra/Saved/Config/Android/EnjoyCJZC.ini";
