@@ -1,5 +1,6 @@
 package com.app.main;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -157,7 +158,7 @@ public class CDKu751fu6210u7a97u53e3 extends u7a97u53e3Impl {
     // 返回键：两秒内连按两次回到主界面
     public void CDK生成窗口$按下某键(int 键值, BooleanReferenceParameter 屏蔽参数) {
         boolean 屏蔽 = 屏蔽参数.get();
-        if (键值 == 4) {
+        if (键值 == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true; // 返回键由本窗口处理
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - u516cu7528u6a21u5757.启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次");

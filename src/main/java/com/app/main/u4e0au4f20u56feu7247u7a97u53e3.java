@@ -1,5 +1,6 @@
 package com.app.main;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -42,7 +43,7 @@ public class u4e0au4f20u56feu7247u7a97u53e3 extends u7a97u53e3Impl {
 	public void 上传图片窗口$按下某键(int keyCode, BooleanReferenceParameter blockRef) {
 		boolean 屏蔽 = blockRef.get();
 		// 返回键回到网页接口窗口
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			屏蔽 = true; // 返回键由本窗口处理
 			u516cu7528u6a21u5757.切换网页接口窗口();
 		}

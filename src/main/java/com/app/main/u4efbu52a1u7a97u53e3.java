@@ -1,5 +1,6 @@
 package com.app.main;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -190,7 +191,7 @@ public class u4efbu52a1u7a97u53e3 extends u7a97u53e3Impl{
     public void 任务窗口$按下某键(int 按键代码,BooleanReferenceParameter 屏蔽参数){
         boolean 屏蔽 = 屏蔽参数.get();
         // 4 为返回键
-        if(按键代码==4) {
+        if(按键代码==KeyEvent.KEYCODE_BACK) {
             屏蔽 = true; // 返回键由本窗口处理
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - u516cu7528u6a21u5757.启动时间).cmp(ShortVariant.getShortVariant((short)2000))>0){
                 //再按一次

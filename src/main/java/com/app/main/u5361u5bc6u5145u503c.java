@@ -129,7 +129,7 @@ public class u5361u5bc6u5145u503c extends u7a97u53e3Impl {
         卡密充值.显示方式(1);
         卡密充值.背景图片("210122224616.png");
         卡密充值.可否滚动(false);
-        标签1 = (u6807u7b7e) (new u6807u7b7eImpl(卡密充值));
+        标签1 = new u6807u7b7eImpl(卡密充值);
         Objects.initializeProperties(标签1);
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -144,7 +144,7 @@ public class u5361u5bc6u5145u503c extends u7a97u53e3Impl {
         标签1.字体大小(9f);
         标签1.透明度(255);
         标签1.可视(true);
-        图片框1 = (u56feu7247u6846) (new u56feu7247u6846Impl(卡密充值));
+        图片框1 = new u56feu7247u6846Impl(卡密充值);
         Objects.initializeProperties(图片框1);
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -154,7 +154,7 @@ public class u5361u5bc6u5145u503c extends u7a97u53e3Impl {
         图片框1.显示方式(3);
         图片框1.图像("q_fh.png");
         图片框1.可视(true);
-        按钮1 = (u6309u94ae) (new u6309u94aeImpl(卡密充值));
+        按钮1 = new u6309u94aeImpl(卡密充值);
         Objects.initializeProperties(按钮1);
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -172,11 +172,11 @@ public class u5361u5bc6u5145u503c extends u7a97u53e3Impl {
         按钮1.可用(true);
         按钮1.透明度(255);
         按钮1.可视(true);
-        多线程1 = (u591au7ebfu7a0b) (new u591au7ebfu7a0bImpl(卡密充值));
+        多线程1 = new u591au7ebfu7a0bImpl(卡密充值);
         Objects.initializeProperties(多线程1);
-        JSON操作1 = (JSONu64cdu4f5c) (new JSONu64cdu4f5cImpl(卡密充值));
+        JSON操作1 = new JSONu64cdu4f5cImpl(卡密充值);
         Objects.initializeProperties(JSON操作1);
-        编辑框卡密 = (u7f16u8f91u6846) (new u7f16u8f91u6846Impl(卡密充值));
+        编辑框卡密 = new u7f16u8f91u6846Impl(卡密充值);
         Objects.initializeProperties(编辑框卡密);
         编辑框卡密.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框卡密.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -195,7 +195,7 @@ public class u5361u5bc6u5145u503c extends u7a97u53e3Impl {
         编辑框卡密.背景图片2((int)R.drawable.bjk_qianhui_3);
         编辑框卡密.透明度(255);
         编辑框卡密.可视(true);
-        按钮2 = (u6309u94ae) (new u6309u94aeImpl(卡密充值));
+        按钮2 = new u6309u94aeImpl(卡密充值);
         Objects.initializeProperties(按钮2);
         按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -213,7 +213,7 @@ public class u5361u5bc6u5145u503c extends u7a97u53e3Impl {
         按钮2.可用(true);
         按钮2.透明度(255);
         按钮2.可视(true);
-        标签2 = (u6807u7b7e) (new u6807u7b7eImpl(卡密充值));
+        标签2 = new u6807u7b7eImpl(卡密充值);
         Objects.initializeProperties(标签2);
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -228,7 +228,7 @@ public class u5361u5bc6u5145u503c extends u7a97u53e3Impl {
         标签2.字体大小(9f);
         标签2.透明度(255);
         标签2.可视(true);
-        标签3 = (u6807u7b7e) (new u6807u7b7eImpl(卡密充值));
+        标签3 = new u6807u7b7eImpl(卡密充值);
         Objects.initializeProperties(标签3);
         标签3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -243,14 +243,14 @@ public class u5361u5bc6u5145u503c extends u7a97u53e3Impl {
         标签3.字体大小(9f);
         标签3.透明度(255);
         标签3.可视(true);
-        浏览框1 = (u6d4fu89c8u6846) (new u6d4fu89c8u6846Impl(卡密充值));
+        浏览框1 = new u6d4fu89c8u6846Impl(卡密充值);
         Objects.initializeProperties(浏览框1);
         浏览框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         浏览框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         浏览框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         浏览框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         浏览框1.可视(false);
-        时钟1 = (u65f6u949f) (new u65f6u949fImpl(卡密充值));
+        时钟1 = new u65f6u949fImpl(卡密充值);
         Objects.initializeProperties(时钟1);
         时钟1.时钟周期(0);
         EventDispatcher.registerEvent(this,"多线程1","发送网络数据完毕");

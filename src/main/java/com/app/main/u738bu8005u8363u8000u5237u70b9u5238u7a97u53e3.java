@@ -1,5 +1,6 @@
 package com.app.main;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -57,7 +58,7 @@ public class u738bu8005u8363u8000u5237u70b9u5238u7a97u53e3 extends u7a97u53e3Imp
 	public void 王者荣耀刷点券窗口$按下某键(int keyCode, BooleanReferenceParameter blockRef) {
 		boolean 屏蔽=blockRef.get();
 		// 返回键：两秒内再按一次才切换主界面
-		if(keyCode==4){
+		if(keyCode==KeyEvent.KEYCODE_BACK){
 			屏蔽 = true; // 返回键由本窗口处理
 			if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - u516cu7528u6a21u5757.启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0){
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次");

@@ -1,5 +1,6 @@
 package com.app.main;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -220,7 +221,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
     //窗口3
     public void 窗口3$按下某键(int 键码, BooleanReferenceParameter 参数) {
         boolean 屏蔽 = 参数.get();
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true; // 返回键由本窗口处理
             if (u65f6u95f4u64cdu4f5c.取启动时间()-u516cu7528u6a21u5757.启动时间>2000) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次");

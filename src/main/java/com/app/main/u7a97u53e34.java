@@ -1,5 +1,6 @@
 package com.app.main;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -184,7 +185,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     {
     	boolean 屏蔽 = 屏蔽参数.get();
     	// 返回键：两秒内再按一次回到主界面
-    	if(键代码 == 4)
+    	if(键代码 == KeyEvent.KEYCODE_BACK)
     	{
     		屏蔽 = true; // 返回键由本窗口处理
     		if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-u516cu7528u6a21u5757.启动时间).cmp(ShortVariant.getShortVariant( (short)  2000))>0)

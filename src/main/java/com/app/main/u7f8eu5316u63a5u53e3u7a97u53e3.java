@@ -1,5 +1,6 @@
 package com.app.main;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -797,7 +798,7 @@ public class u7f8eu5316u63a5u53e3u7a97u53e3 extends u7a97u53e3Impl {
 
     public void 美化接口窗口$按下某键(int keyCode, BooleanReferenceParameter keyHandled) {
         boolean 屏蔽 = keyHandled.get();
-        if (keyCode == 4) { // 返回键
+        if (keyCode == KeyEvent.KEYCODE_BACK) { // 返回键
             屏蔽 = true; // 返回键由本窗口处理
             if (u65f6u95f4u64cdu4f5c.取启动时间() - u516cu7528u6a21u5757.启动时间 > 2000) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次");

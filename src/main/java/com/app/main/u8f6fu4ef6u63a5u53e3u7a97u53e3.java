@@ -1,5 +1,6 @@
 package com.app.main;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -392,7 +393,7 @@ u516cu7528u6a21u5757.切换主界面();
 }
 public void 软件接口窗口$按下某键(int keyCode,BooleanReferenceParameter keyBlocked){
 boolean 屏蔽 = keyBlocked.get();
-if (keyCode== 4 ) {
+if (keyCode== KeyEvent.KEYCODE_BACK ) {
 屏蔽 = true; // 返回键由本窗口处理
 if ((u65f6u95f4u64cdu4f5c.取启动时间() - u516cu7528u6a21u5757.启动时间) > ((short) 2000 )) {
 u5e94u7528u64cdu4f5c.弹出提示( "再按一次" );

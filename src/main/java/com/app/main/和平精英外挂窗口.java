@@ -1,5 +1,6 @@
 package com.app.main;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -114,7 +115,7 @@ public class 和平精英外挂窗口 extends u7a97u53e3Impl {
 	public void 和平精英外挂窗口$按下某键(int param1, BooleanReferenceParameter param2) {
 		boolean $屏蔽 = param2.get();
 		// 4 为返回键
-		if(param1 == 4){
+		if(param1 == KeyEvent.KEYCODE_BACK){
 			$屏蔽 = true; // 返回键由本窗口处理
 			if(u65f6u95f4u64cdu4f5c.取启动时间() - u516cu7528u6a21u5757.启动时间 > 200*10){
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次");
