@@ -13,7 +13,7 @@ public final class u7b97u672fu8fd0u7b97 {
 
     /** The greatest whole number not above the value, as a double. */
     public static double 取整(Variant value) {
-        return value.isIntegral() ? (double) value.getLong() : Math.floor(value.getDouble());
+        return value.isIntegral() ? value.getLong() : Math.floor(value.getDouble());
     }
 
     /** A random whole number from min to max, both included (either order). */

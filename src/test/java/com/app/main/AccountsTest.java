@@ -79,7 +79,7 @@ public class AccountsTest extends AppTest {
             waitForWindow("主页");
         }
         String deviceToken = u516cu7528u6a21u5757.token;
-        server.stop(); // mistake: no answer
+        server.stop(); // no answer
         click(home.按钮4);
         waitForToast("网络不给力");
         assertEquals("主页", com.e4a.runtime.android.mainActivity.windowName(shown()));
@@ -110,7 +110,7 @@ public class AccountsTest extends AppTest {
         Map<String, String> account = server.account("小明");
         assertEquals("密码123", account.get("password"));
         assertEquals("10001", account.get("inv"));
-        click(reg.按钮1); // mistake: the same account again
+        click(reg.按钮1); // the same account again
         waitForToast("账号已存在");
         assertEquals("注册", com.e4a.runtime.android.mainActivity.windowName(shown()));
     }
@@ -156,7 +156,7 @@ public class AccountsTest extends AppTest {
         waitForToast("验证码已发送");
         assertEquals("重新发送(120)", text(find.按钮_验证码));
         String code = server.lastCode(email);
-        type(find.编辑框验证码, code.equals("000000") ? "111111" : "000000"); // mistake: a wrong code
+        type(find.编辑框验证码, code.equals("000000") ? "111111" : "000000"); // a wrong code
         type(find.编辑框新密码, "new");
         click(find.按钮1);
         waitForToast("验证码错误");
@@ -184,7 +184,7 @@ public class AccountsTest extends AppTest {
         assertEquals("重新发送(119)", text(reg.按钮_验证码));
         assertFalse(view(reg.按钮_验证码).isEnabled());
         type(reg.编辑框验证码, server.lastCode(email));
-        server.expireCodes(); // mistake: the code has run out
+        server.expireCodes(); // the code has run out
         click(reg.按钮1);
         waitForToast("验证码已过期");
         assertNull(server.account(email));
@@ -208,7 +208,7 @@ public class AccountsTest extends AppTest {
         waitForWindow("卡密登录");
         CardLoginForm card = (CardLoginForm) CardLoginForm.卡密登录;
         type(card.编辑框卡密, "KM-0001");
-        server.stop(); // mistake: no answer
+        server.stop(); // no answer
         click(card.按钮1);
         waitForToast("网络不给力");
         StandInServer.start();
@@ -251,7 +251,7 @@ public class AccountsTest extends AppTest {
         String until = Long.toString(System.currentTimeMillis() / 1000 + 365L * 86400);
         server.setVip("alice", until);
         assertEquals(List.of("卡密：alice", "到期：" + u65f6u95f4u64cdu4f5c.时间戳到时间文本(until)), cardCentreRows());
-        server.setVip("alice", "1"); // mistake: the membership has run out
+        server.setVip("alice", "1"); // the membership has run out
         assertEquals(List.of("卡密：alice", "已到期"), cardCentreRows());
         u5361u5bc6u4e2du5fc3 centre = (u5361u5bc6u4e2du5fc3) u5361u5bc6u4e2du5fc3.卡密中心;
         type(centre.编辑框卡密, "KM-0002");
@@ -273,7 +273,7 @@ public class AccountsTest extends AppTest {
     public void topUpShowsTheTutorialWhenItLoadsAndOpensTheStore() {
         launch();
         waitForToast("欢迎回来：普通用户");
-        server.stop(); // mistake: no answer
+        server.stop(); // no answer
         u5361u5bc6u5145u503c topUp = clickTopUpRow();
         type(topUp.编辑框卡密, "KM-0003");
         click(topUp.按钮1);
@@ -285,15 +285,15 @@ public class AccountsTest extends AppTest {
         ShadowToast.reset();
         launch();
         waitForToast("欢迎回来：普通用户");
-        u5361u5bc6u5145u503c shown = clickTopUpRow();
-        WebView tutorial = (WebView) view(shown.浏览框1);
+        u5361u5bc6u5145u503c secondTopUp = clickTopUpRow();
+        WebView tutorial = (WebView) view(secondTopUp.浏览框1);
         waitFor("tutorial", () -> tutorial.getVisibility() == View.VISIBLE);
         assertEquals("http://cards.example/apk/sq/购买教程.html", shadowOf(tutorial).getLastLoadedUrl());
-        type(shown.编辑框卡密, "KM-0003");
-        click(shown.按钮1);
+        type(secondTopUp.编辑框卡密, "KM-0003");
+        click(secondTopUp.按钮1);
         waitForToast("卡密不存在");
         dropStarted();
-        click(shown.按钮2);
+        click(secondTopUp.按钮2);
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("http://hpjy.store.example/", store.getDataString());

@@ -98,8 +98,8 @@ public class GamesTest extends AppTest {
 
     /**
      * VIP: the caller opens the window without a popup and the window hides its overlay picture;
-     * the launch button starts nothing while the game is missing (the harmless mistake, checked
-     * once per game) and starts the game once it is installed.
+     * the launch button starts nothing while the game is missing (checked once per game) and
+     * starts the game once it is installed.
      */
     private void vip(Runnable caller, String window, String game) throws Exception {
         caller.run();

@@ -391,7 +391,7 @@ public class LibrariesTest extends AppTest {
         分享.高级分享("￥8a9b￥", "画质助手", "复制口令打开");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        assertEquals("画质助手", chooser.getStringExtra(Intent.EXTRA_TITLE).toString());
+        assertEquals("画质助手", chooser.getStringExtra(Intent.EXTRA_TITLE));
         Intent text = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("￥8a9b￥\n复制口令打开", text.getStringExtra(Intent.EXTRA_TEXT));
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);

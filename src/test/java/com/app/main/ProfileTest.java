@@ -55,7 +55,7 @@ public class ProfileTest extends AppTest {
     }
 
     /** Back to 窗口4 the way the bottom bar does; it logs the device account on again. */
-    private void back4() {
+    private void toWindow4() {
         u516cu7528u6a21u5757.切换窗口4();
         waitForWindow("窗口4");
     }
@@ -81,10 +81,10 @@ public class ProfileTest extends AppTest {
         u7a97u53e34 w = window4();
         tap(row(w.高级列表框1, 0));
         waitForWindow("任务窗口");
-        back4();
+        toWindow4();
         tap(row(w.高级列表框1, 1));
         waitForWindow("卡密充值");
-        back4();
+        toWindow4();
         tap(row(w.高级列表框1, 2));
         Intent group = nextStarted();
         assertEquals(Intent.ACTION_VIEW, group.getAction());
@@ -94,7 +94,7 @@ public class ProfileTest extends AppTest {
         assertEquals("mqqapi://card/show_pslcard?src_type=internal&version=1&card_type=person&source=qrcode&uin="
                 + u516cu7528u6a21u5757.软件keyQQ, nextStarted().getDataString());
 
-        // the mistake: sharing with QQ absent
+        // sharing with QQ absent
         tap(row(w.高级列表框1, 4));
         waitForToast("请先安装QQ");
         assertNull(nextStarted());
@@ -116,10 +116,10 @@ public class ProfileTest extends AppTest {
 
         tap(row(w.高级列表框2, 0));
         waitForWindow("修改资料");
-        back4();
+        toWindow4();
         tap(rowButton(w.高级列表框2, 0));
         waitForWindow("卡密充值");
-        back4();
+        toWindow4();
 
         type(w.编辑框3, "123456");
         ImageView round = (ImageView) view(w.圆形图片框1);
@@ -135,13 +135,13 @@ public class ProfileTest extends AppTest {
         String account = ((TextView) view(w.标签11)).getText().toString();
         String expiry = Long.toString(System.currentTimeMillis() / 1000 + 86400);
         server.setVip(account, expiry);
-        back4();
+        toWindow4();
         waitForToast("欢迎回来：VIP用户");
         assertEquals(u65f6u95f4u64cdu4f5c.时间戳到时间文本(expiry), ((TextView) view(w.标签3)).getText().toString());
         assertEquals("VIP用户", w.高级列表框1.取项目标题(0));
         assertEquals("1", u516cu7528u6a21u5757.是否永久VIP结果);
         server.setVip(account, "999999999");
-        back4();
+        toWindow4();
         waitForToast("欢迎回来：永久VIP");
         assertEquals("永久VIP", ((TextView) view(w.标签3)).getText().toString());
         assertEquals("永久VIP", w.高级列表框1.取项目标题(0));
@@ -158,7 +158,7 @@ public class ProfileTest extends AppTest {
         tap(rowButton(center.高级列表框1, 0));
         waitForToast("签到成功");
         assertEquals("\t已签", center.高级列表框1.取项目按钮标题(0));
-        // the mistake: a second sign-in the same day
+        // a second sign-in the same day
         tap(rowButton(center.高级列表框1, 0));
         waitForToast("今日已签到");
 
@@ -185,7 +185,7 @@ public class ProfileTest extends AppTest {
         waitForWindow("修改资料");
         修改资料 edit = (修改资料) 修改资料.修改资料;
 
-        // the mistake: an empty nickname
+        // an empty nickname
         click(edit.按钮2);
         waitForToast("缺少参数");
         type(edit.编辑框昵称, "小明 Ming");
@@ -219,7 +219,7 @@ public class ProfileTest extends AppTest {
         waitForWindow("设置账号密码");
         u8bbeu7f6eu8d26u53f7u5bc6u7801 set = (u8bbeu7f6eu8d26u53f7u5bc6u7801) u8bbeu7f6eu8d26u53f7u5bc6u7801.设置账号密码;
         type(set.编辑框账号, "player2");
-        // the mistake: no password
+        // no password
         click(set.按钮1);
         waitForToast("缺少参数");
         type(set.编辑框密码, "newpass");
@@ -246,7 +246,7 @@ public class ProfileTest extends AppTest {
         assertEquals("重新发送(119)", codeButton.getText().toString());
         assertFalse(codeButton.isEnabled());
         String code = server.lastCode(EMAIL);
-        // the mistake: a wrong code
+        // a wrong code
         type(bind.编辑框验证码, code.equals("000000") ? "111111" : "000000");
         click(bind.按钮1);
         waitForToast("验证码错误");

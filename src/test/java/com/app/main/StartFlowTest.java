@@ -91,7 +91,7 @@ public class StartFlowTest extends AppTest {
         String account = new String(Files.readAllBytes(device.toPath()), Charset.forName("GBK"));
         assertTrue(server.requests().containsAll(List.of("user_reg", "user_logon")));
         assertEquals("0", server.account(account).get("vip"));
-        assertEquals("非VIP用户", ((TextView) view(u7a97u53e34Fields().标签3)).getText().toString());
+        assertEquals("非VIP用户", ((TextView) view(window4().标签3)).getText().toString());
 
         // with the server down the log-on is tried again every 3 s, not at once, until it answers
         server.stop();
@@ -126,7 +126,7 @@ public class StartFlowTest extends AppTest {
         }
     }
 
-    private static u7a97u53e34 u7a97u53e34Fields() {
+    private static u7a97u53e34 window4() {
         return (u7a97u53e34) u7a97u53e34.窗口4;
     }
 }

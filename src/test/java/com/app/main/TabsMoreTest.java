@@ -1,6 +1,6 @@
 package com.app.main;
 
-import static com.app.main.TabsTest.card;
+import static com.app.main.TabsTest.sdFile;
 import static com.app.main.TabsTest.closePopup;
 import static com.app.main.TabsTest.popupShown;
 import static org.junit.Assert.assertEquals;
@@ -96,7 +96,7 @@ public class TabsMoreTest extends AppTest {
         assertEquals("正在下载中...", shadowOf(progress).getMessage().toString());
         waitForToast("下载成功");
         assertFalse(progress.isShowing());
-        File apk = card("深情软件库APP/demo.apk");
+        File apk = sdFile("深情软件库APP/demo.apk");
         assertEquals(165, apk.length());
         Intent install = shadowOf(activity).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", install.getType());

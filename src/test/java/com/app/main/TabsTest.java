@@ -38,7 +38,7 @@ public class TabsTest extends AppTest {
     static final String CONFIG = "/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/"
             + "ShadowTrackerExtra/Saved/Config/Android/EnjoyCJZC.ini";
 
-    static File card(String path) {
+    static File sdFile(String path) {
         return new File(Environment.getExternalStorageDirectory(), path);
     }
 
@@ -125,7 +125,7 @@ public class TabsTest extends AppTest {
             rows.getChildAt(index).performClick();
             closePopup();
         }
-        assertFalse(card(CONFIG).exists());
+        assertFalse(sdFile(CONFIG).exists());
         assertNull(shadowOf(activity).getNextStartedActivity());
         ViewGroup grid = (ViewGroup) ((ViewGroup) ((ViewGroup) view(w1.图片列表框1)).getChildAt(0)).getChildAt(0);
         grid.getChildAt(3).performClick();
@@ -163,7 +163,7 @@ public class TabsTest extends AppTest {
         closePopup();
         qualityRow(w2.深情_吃鸡画质列表2, 2).findViewById(R.id.tv_rightBtn2).performClick();
         closePopup();
-        assertFalse(card(CONFIG).exists());
+        assertFalse(sdFile(CONFIG).exists());
         qualityRow(w2.深情_吃鸡画质列表3, 1).performClick();
         popupShown().findViewById(R.id.oro).performClick();
         waitForWindow("任务窗口");
@@ -172,7 +172,7 @@ public class TabsTest extends AppTest {
     @Test
     public void vipUserWritesAndDeletesTheGameConfig() throws Exception {
         u7a97u53e34 w4 = startAtWindow4();
-        String account = new String(Files.readAllBytes(card("www.appdata.example").toPath()), Charset.forName("GBK"));
+        String account = new String(Files.readAllBytes(sdFile("www.appdata.example").toPath()), Charset.forName("GBK"));
         server.setVip(account, "999999999");
         tap(w4.如意底部1, 3); // 我的 again: 窗口4 logs on again
         waitForToast("欢迎回来：永久VIP");
@@ -183,19 +183,19 @@ public class TabsTest extends AppTest {
         ViewGroup rows = (ViewGroup) ((ViewGroup) view(w1.如意应用列表1)).getChildAt(0);
         rows.getChildAt(7).performClick(); // 低端机画质
         waitForToast("修改完毕！");
-        assertArrayEquals(asset("120z.ini"), Files.readAllBytes(card(CONFIG).toPath()));
+        assertArrayEquals(asset("120z.ini"), Files.readAllBytes(sdFile(CONFIG).toPath()));
         rows.getChildAt(12).performClick(); // 还原画质
-        assertFalse(card(CONFIG).exists());
+        assertFalse(sdFile(CONFIG).exists());
 
         tap(w1.如意底部1, 1);
         waitForWindow("窗口2");
         u7a97u53e32 w2 = (u7a97u53e32) u7a97u53e32.窗口2;
         click(w2.麒麟处理器);
         qualityRow(w2.深情_吃鸡画质列表2, 1).performClick(); // 麒麟650
-        assertArrayEquals(asset("Ql650.txt"), Files.readAllBytes(card(CONFIG).toPath()));
+        assertArrayEquals(asset("Ql650.txt"), Files.readAllBytes(sdFile(CONFIG).toPath()));
         click(w2.联发科处理器);
         qualityRow(w2.深情_吃鸡画质列表3, 2).findViewById(R.id.tv_rightBtn2).performClick(); // MT6750
-        assertArrayEquals(asset("MT6750.txt"), Files.readAllBytes(card(CONFIG).toPath()));
+        assertArrayEquals(asset("MT6750.txt"), Files.readAllBytes(sdFile(CONFIG).toPath()));
         assertNull(ShadowDialog.getLatestDialog());
     }
 

@@ -56,7 +56,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     public void removeAllHeaderView() {
-        if (getHeaderCount() == 1) {
+        if (getHeaderLayoutCount() == 1) {
             headerLayout.removeAllViews();
             notifyItemRemoved(0);
         }
@@ -72,10 +72,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     /** 1 while there are header views (they share the row at position 0), else 0. */
     public int getHeaderLayoutCount() {
-        return getHeaderCount();
-    }
-
-    private int getHeaderCount() {
         return headerLayout == null || headerLayout.getChildCount() == 0 ? 0 : 1;
     }
 
@@ -85,15 +81,15 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public int getItemCount() {
-        return getHeaderCount() + data.size() + getFooterCount();
+        return getHeaderLayoutCount() + data.size() + getFooterCount();
     }
 
     @Override
     public int getItemViewType(int position) {
-        if (position < getHeaderCount()) {
+        if (position < getHeaderLayoutCount()) {
             return HEADER_VIEW;
         }
-        if (position - getHeaderCount() < data.size()) {
+        if (position - getHeaderLayoutCount() < data.size()) {
             return DATA_VIEW;
         }
         return FOOTER_VIEW;
@@ -115,7 +111,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     @Override
     public void onBindViewHolder(K holder, int position) {
         if (holder.getItemViewType() == DATA_VIEW) {
-            convert(holder, data.get(position - getHeaderCount()));
+            convert(holder, data.get(position - getHeaderLayoutCount()));
         }
     }
 

@@ -61,7 +61,7 @@ public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0
 
     @Override
     public void 取网络文件完毕(byte[] data) {
-        EventDispatcher.dispatchEvent(this, "取网络文件完毕", (Object) data);
+        EventDispatcher.dispatchEvent(this, "取网络文件完毕", data);
     }
 
     private interface Job<T> {

@@ -100,7 +100,7 @@ public class oku7cfbu7edfu4e0bu8f7dImpl extends ComponentImpl implements oku7cfb
 
     private static void download(String address, File folder, Task task) throws IOException {
         URL url = Net.url(address);
-        HttpURLConnection connection = null;
+        HttpURLConnection connection;
         for (int redirect = 0; ; redirect++) {
             connection = (HttpURLConnection) url.openConnection();
             connection.setConnectTimeout(CONNECT_TIMEOUT);
@@ -165,8 +165,7 @@ public class oku7cfbu7edfu4e0bu8f7dImpl extends ComponentImpl implements oku7cfb
     }
 
     private static String nameFromAddress(String address) {
-        String name = Uri.parse(address).getLastPathSegment();
-        name = safeName(name);
+        String name = safeName(Uri.parse(address).getLastPathSegment());
         return name == null ? "downloadfile.bin" : name;
     }
 

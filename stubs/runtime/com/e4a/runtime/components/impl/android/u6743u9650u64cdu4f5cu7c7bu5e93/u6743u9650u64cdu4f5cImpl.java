@@ -22,7 +22,7 @@ public class u6743u9650u64cdu4f5cImpl extends ComponentImpl implements u6743u965
 
     @Override
     public void 申请权限(String[] permissions) {
-        if (Build.VERSION.SDK_INT >= 23 && permissions != null && permissions.length > 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && permissions != null && permissions.length > 0) {
             mainActivity.getContext().requestPermissions(permissions, REQUEST_CODE);
         }
     }

@@ -34,6 +34,6 @@ public class u6770u8fc5_u53d6QQu5934u50cfImpl extends ComponentImpl implements u
 
     @Override
     public void 获取完毕(byte[] picture) {
-        EventDispatcher.dispatchEvent(this, "获取完毕", (Object) picture);
+        EventDispatcher.dispatchEvent(this, "获取完毕", picture);
     }
 }
