@@ -51,7 +51,7 @@ public class CDKu751fu6210u7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 CDK生成窗口;
     @SimpleDataElement
-    public int i;
+    public int 倒计时;
     @SimpleDataElement
     public u4e0bu62c9u5217u8868u6846 下拉列表框1;
     @SimpleDataElement
@@ -172,17 +172,17 @@ public class CDKu751fu6210u7a97u53e3 extends u7a97u53e3Impl {
 
     public void CDK生成窗口$切换完毕() {
         时钟1.时钟周期(1000);
-        i = 6;
+        倒计时 = 6;
     }
 
     public void 时钟1$周期事件() {
-        i = IntegerVariant.getIntegerVariant(i).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-        标签6.标题(Integer.toString(i) + "s");
-        if (i == 4) {
+        倒计时 = IntegerVariant.getIntegerVariant(倒计时).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        标签6.标题(Integer.toString(倒计时) + "s");
+        if (倒计时 == 4) {
             图片框2.图像("cdk4.jpg");
-        } else if (i == 2) {
+        } else if (倒计时 == 2) {
             图片框2.图像("cdk3.jpg");
-        } else if (i == 0) {
+        } else if (倒计时 == 0) {
             时钟1.时钟周期( 0);
             按钮1.可视( true);
             按钮2.可视( true);

@@ -237,10 +237,10 @@ public class u5b66u4e60u8d44u6599u7a97u53e3 extends u7a97u53e3Impl{
             u5e94u7528u64cdu4f5c.弹出提示("下载失败,请重试");
             时钟1.时钟周期(0);
         }else{
-            String s="正在下载中：";
+            String 进度信息="正在下载中：";
             int 下载进度 = 文件长度>0 ? DoubleVariant.getDoubleVariant(((double)(下载大小))/文件长度).mul(ByteVariant.getByteVariant((byte)100)).getInteger() : 0;
-            s=s+Integer.toString(下载进度);
-            u5bf9u8bddu6846u7c7b.设置进度对话框信息(s+"%");
+            进度信息=进度信息+Integer.toString(下载进度);
+            u5bf9u8bddu6846u7c7b.设置进度对话框信息(进度信息+"%");
         }
     }
     

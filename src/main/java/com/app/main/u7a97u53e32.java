@@ -444,7 +444,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     }
 
     //深情_吃鸡画质列表1
-    public void 深情_吃鸡画质列表1$按钮3被单击(int 表项编号, String 按钮名) {
+    public void 深情_吃鸡画质列表1$按钮3被单击(int 表项编号, String 项目标记) {
         
     if (表项编号 == 0) {
     if (u516cu7528u6a21u5757.是否永久VIP结果.equals("1")) {
@@ -710,7 +710,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     }
 
     //深情_吃鸡画质列表2
-    public void 深情_吃鸡画质列表2$按钮3被单击(int 表项编号, String 按钮名) {
+    public void 深情_吃鸡画质列表2$按钮3被单击(int 表项编号, String 项目标记) {
         
     if (表项编号 == 0) {
     if (u516cu7528u6a21u5757.是否永久VIP结果.equals("1")) {
@@ -976,7 +976,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     }
 
     //深情_吃鸡画质列表3
-    public void 深情_吃鸡画质列表3$按钮3被单击(int 表项编号, String 按钮名) {
+    public void 深情_吃鸡画质列表3$按钮3被单击(int 表项编号, String 项目标记) {
         
     if (表项编号 == 0) {
     if (u516cu7528u6a21u5757.是否永久VIP结果.equals("1")) {

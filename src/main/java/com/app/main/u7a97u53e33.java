@@ -316,8 +316,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
             图片列表框1.取项目数();
             String[] 数据组=(String[]) u6587u672cu64cdu4f5c.分割文本(源码, "\n");
             int 计次=0;
-            int s=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
-            for (计次=0; 计次 <= s; 计次++) {
+            int 最大下标=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+            for (计次=0; 计次 <= 最大下标; 计次++) {
                 String[] 图片数据=(String[]) u6587u672cu64cdu4f5c.分割文本(数据组[计次], "|");
                 if (图片数据.length < 4) continue; // 空行或缺字段的行不成项目
                 图片列表框2.添加项目(图片数据[0], 图片数据[3]);
@@ -354,8 +354,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
             高级列表框1.取项目数();
             String[] 数据组=(String[]) u6587u672cu64cdu4f5c.分割文本(源码, "\n");
             int 计次=0;
-            int s=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
-            for (计次=0; 计次 <= s; 计次++) {
+            int 最大下标=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+            for (计次=0; 计次 <= 最大下标; 计次++) {
                 String[] 图片数据=(String[]) u6587u672cu64cdu4f5c.分割文本(数据组[计次], "|");
                 if (图片数据.length < 6) continue; // 空行或缺字段的行不成项目
                 高级列表框1.添加项目(图片数据[0], 图片数据[3], 图片数据[4], "wallet.png", 图片数据[5]);
@@ -401,19 +401,19 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
             if (IntegerVariant.getIntegerVariant(高级列表框2.取项目数()).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
                 加载列表(网盘地址);
             }else {
-                int c=高级列表框2.取项目数();
+                int 项目数=高级列表框2.取项目数();
                 int 序号=0;
-                for (序号=0; 序号 < c; 序号 = IntegerVariant.getIntegerVariant(序号).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
+                for (序号=0; 序号 < 项目数; 序号 = IntegerVariant.getIntegerVariant(序号).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
                     高级列表框1.添加项目(高级列表框2.取项目图片(序号), 高级列表框2.取项目标题(序号), 高级列表框2.取项目信息(序号), "wallet.png", 高级列表框2.取项目按钮标题(序号));
                     高级列表框1.置项目标记(IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), 高级列表框2.取项目标记(序号));
 
                 }
             }
         }else {
-            int c=高级列表框2.取项目数();
+            int 项目数=高级列表框2.取项目数();
 
             int 序号=0;
-            for (序号=0; 序号 < c ; 序号 = IntegerVariant.getIntegerVariant(序号).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
+            for (序号=0; 序号 < 项目数 ; 序号 = IntegerVariant.getIntegerVariant(序号).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
                 //判断字符串是否存在
                 if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(序号), u6587u672cu64cdu4f5c.到大写(新内容), 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(序号), u6587u672cu64cdu4f5c.到小写(新内容), 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
                     高级列表框1.添加项目(高级列表框2.取项目图片(序号), 高级列表框2.取项目标题(序号), 高级列表框2.取项目信息(序号), "wallet.png", 高级列表框2.取项目按钮标题(序号));
@@ -487,18 +487,18 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
             if (IntegerVariant.getIntegerVariant(高级列表框2.取项目数()).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
                 加载列表(网盘地址);
             }else {
-                int c=高级列表框2.取项目数();
+                int 项目数=高级列表框2.取项目数();
                 int 序号=0;
-                for (序号=0; 序号 < c; 序号 = IntegerVariant.getIntegerVariant(序号).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
+                for (序号=0; 序号 < 项目数; 序号 = IntegerVariant.getIntegerVariant(序号).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
                     高级列表框1.添加项目(高级列表框2.取项目图片(序号), 高级列表框2.取项目标题(序号), 高级列表框2.取项目信息(序号), "wallet.png", 高级列表框2.取项目按钮标题(序号));
                     高级列表框1.置项目标记(IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), 高级列表框2.取项目标记(序号));
 
                 }
             }
         }else {
-            int c=高级列表框2.取项目数();
+            int 项目数=高级列表框2.取项目数();
             int 序号=0;
-            for (序号=0; 序号 < c ; 序号 = IntegerVariant.getIntegerVariant(序号).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
+            for (序号=0; 序号 < 项目数 ; 序号 = IntegerVariant.getIntegerVariant(序号).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
                 //判断字符串是否存在
                 if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(序号), u6587u672cu64cdu4f5c.到大写(新内容), 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(序号), u6587u672cu64cdu4f5c.到小写(新内容), 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
                     高级列表框1.添加项目(高级列表框2.取项目图片(序号), 高级列表框2.取项目标题(序号), 高级列表框2.取项目信息(序号), "wallet.png", 高级列表框2.取项目按钮标题(序号));

@@ -906,15 +906,15 @@ public class u7f8eu5316u63a5u53e3u7a97u53e3 extends u7a97u53e3Impl {
 
     }
 
-    public void ok系统下载1$获取进度完毕(int i, int s, int l0, int l1) {
+    public void ok系统下载1$获取进度完毕(int 任务, int 状态, int 下载大小, int 文件长度) {
 
-        if ((s) == 5) { // 状态5为下载失败
+        if (状态 == 5) { // 状态5为下载失败
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
             u5e94u7528u64cdu4f5c.弹出提示("下载失败,请重试");
             时钟1.时钟周期(0);
         } else {
             String 标题 = "正在下载中：";
-            int 下载进度 = l1 > 0 ? (int) (100 * ((double) l0 / (double) l1)) : 0;
+            int 下载进度 = 文件长度 > 0 ? (int) (100 * ((double) 下载大小 / 文件长度)) : 0;
             标题 += Integer.toString(下载进度);
             u5bf9u8bddu6846u7c7b.设置进度对话框信息(标题 + "%");
         }

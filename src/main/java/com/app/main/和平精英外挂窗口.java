@@ -112,19 +112,19 @@ public class 和平精英外挂窗口 extends u7a97u53e3Impl {
 	 * 按下某键事件 参数：参数1--键代码
 	 * 参数2--屏蔽，置为真则该键不再交给系统
 	 */
-	public void 和平精英外挂窗口$按下某键(int param1, BooleanReferenceParameter param2) {
-		boolean $屏蔽 = param2.get();
+	public void 和平精英外挂窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
+		boolean 屏蔽 = 屏蔽参数.get();
 		// 4 为返回键
-		if(param1 == KeyEvent.KEYCODE_BACK){
-			$屏蔽 = true; // 返回键由本窗口处理
-			if(u65f6u95f4u64cdu4f5c.取启动时间() - u516cu7528u6a21u5757.启动时间 > 200*10){
+		if(键代码 == KeyEvent.KEYCODE_BACK){
+			屏蔽 = true; // 返回键由本窗口处理
+			if(u65f6u95f4u64cdu4f5c.取启动时间() - u516cu7528u6a21u5757.启动时间 > 2000){
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次");
 				u516cu7528u6a21u5757.启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 			}else{
 				u516cu7528u6a21u5757.切换主界面();
 			}
 		}
-		param2.set($屏蔽);
+		屏蔽参数.set(屏蔽);
 	}
 
 	/*
