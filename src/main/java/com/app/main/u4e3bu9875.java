@@ -54,7 +54,7 @@ public class u4e3bu9875 extends u7a97u53e3Impl {
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(7);
-		标签1.字体大小(9.0f);
+		标签1.字体大小((float) 9.0);
 		标签1.透明度(255);
 		标签1.可视(true);
 		按钮_注册 =  new u6309u94aeImpl(this.主页);
@@ -68,7 +68,7 @@ public class u4e3bu9875 extends u7a97u53e3Impl {
 		按钮_注册.粗体(false);
 		按钮_注册.斜体(false);
 		按钮_注册.对齐方式(7);
-		按钮_注册.字体大小(9.0f);
+		按钮_注册.字体大小((float) 9.0);
 		按钮_注册.图片2(R.drawable.an_bai_3);
 		按钮_注册.按下图片2(R.drawable.an_bai_3);
 		按钮_注册.弹起图片2(R.drawable.an_bai_3);
@@ -86,7 +86,7 @@ public class u4e3bu9875 extends u7a97u53e3Impl {
 		按钮_登录.粗体(false);
 		按钮_登录.斜体(false);
 		按钮_登录.对齐方式(7);
-		按钮_登录.字体大小(9.0f);
+		按钮_登录.字体大小((float) 9.0);
 		按钮_登录.图片2(R.drawable.an_bai_3);
 		按钮_登录.按下图片2(R.drawable.an_bai_3);
 		按钮_登录.弹起图片2(R.drawable.an_bai_3);
@@ -104,7 +104,7 @@ public class u4e3bu9875 extends u7a97u53e3Impl {
 		按钮1.粗体(false);
 		按钮1.斜体(false);
 		按钮1.对齐方式(7);
-		按钮1.字体大小(9.0f);
+		按钮1.字体大小((float) 9.0);
 		按钮1.图片2(R.drawable.an_bai_3);
 		按钮1.按下图片2(R.drawable.an_bai_3);
 		按钮1.弹起图片2(R.drawable.an_bai_3);
@@ -122,7 +122,7 @@ public class u4e3bu9875 extends u7a97u53e3Impl {
 		按钮2.粗体(false);
 		按钮2.斜体(false);
 		按钮2.对齐方式(7);
-		按钮2.字体大小(9.0f);
+		按钮2.字体大小((float) 9.0);
 		按钮2.图片2(R.drawable.an_bai_3);
 		按钮2.按下图片2(R.drawable.an_bai_3);
 		按钮2.弹起图片2(R.drawable.an_bai_3);
@@ -140,7 +140,7 @@ public class u4e3bu9875 extends u7a97u53e3Impl {
 		按钮3.粗体(false);
 		按钮3.斜体(false);
 		按钮3.对齐方式(7);
-		按钮3.字体大小(9.0f);
+		按钮3.字体大小((float) 9.0);
 		按钮3.图片2(R.drawable.an_bai_3);
 		按钮3.按下图片2(R.drawable.an_bai_3);
 		按钮3.弹起图片2(R.drawable.an_bai_3);
@@ -158,7 +158,7 @@ public class u4e3bu9875 extends u7a97u53e3Impl {
 		按钮4.粗体(false);
 		按钮4.斜体(false);
 		按钮4.对齐方式(7);
-		按钮4.字体大小(9.0f);
+		按钮4.字体大小((float) 9.0);
 		按钮4.图片2(R.drawable.an_bai_3);
 		按钮4.按下图片2(R.drawable.an_bai_3);
 		按钮4.弹起图片2(R.drawable.an_bai_3);
