@@ -100,22 +100,22 @@ public class u517du517d_u4e5du5babu683cu62bdu5956Impl extends ViewComponent impl
     }
 
     @Override
-    public void 初始化大小(int int1) {
+    public void 初始化大小(int 格子大小) {
         // The board is three cells each way, so a 200 px cell gives 600 by 600. Foreground images
         // and the centre button are 取绝对像素(10) smaller than the cell.
-        高度(int1*3);宽度(int1*3);
-        setViewWH(iv_bg1,int1);setViewWH(iv_bg2,int1);setViewWH(iv_bg3,int1);setViewWH(iv_bg4,int1);setViewWH(iv_bg5,int1);setViewWH(iv_bg6,int1);setViewWH(iv_bg7,int1);setViewWH(iv_bg8,int1);int int10 = int1- com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10);
-        setViewWH(ivc,int10);setViewWH(iv_fg1,int10);setViewWH(iv_fg2,int10);setViewWH(iv_fg3,int10);setViewWH(iv_fg4,int10);setViewWH(iv_fg5,int10);setViewWH(iv_fg6,int10);setViewWH(iv_fg7,int10);setViewWH(iv_fg8,int10);
+        高度(格子大小*3);宽度(格子大小*3);
+        setViewWH(iv_bg1,格子大小);setViewWH(iv_bg2,格子大小);setViewWH(iv_bg3,格子大小);setViewWH(iv_bg4,格子大小);setViewWH(iv_bg5,格子大小);setViewWH(iv_bg6,格子大小);setViewWH(iv_bg7,格子大小);setViewWH(iv_bg8,格子大小);int 前景大小 = 格子大小- u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10);
+        setViewWH(ivc,前景大小);setViewWH(iv_fg1,前景大小);setViewWH(iv_fg2,前景大小);setViewWH(iv_fg3,前景大小);setViewWH(iv_fg4,前景大小);setViewWH(iv_fg5,前景大小);setViewWH(iv_fg6,前景大小);setViewWH(iv_fg7,前景大小);setViewWH(iv_fg8,前景大小);
     }
 
     @Override
-    public void 设置中间按钮资源(int int1) {
-        ivc.setImageResource(int1);
+    public void 设置中间按钮资源(int 资源) {
+        ivc.setImageResource(资源);
     }
 
     @Override
-    public void 设置光标资源(int int1) {
-        bg = int1;
+    public void 设置光标资源(int 资源) {
+        bg = 资源;
     }
 
     public void setViewWH(View view,int Width){
@@ -134,68 +134,67 @@ public class u517du517d_u4e5du5babu683cu62bdu5956Impl extends ViewComponent impl
         }
     }
 
-    public void laodImg(ImageView img, String url, String msk){
+    public void loadImg(ImageView img, String url, String msk){
         Glide.with(context).load(url).centerCrop().into(img);
     }
 
-    public void 设置项目(int int1, String text2, String text3) {
+    public void 设置项目(int 索引, String 图片, String 标记) {
         // Stored before the switch, so an index outside 0 to 7 is still returned by 取图片 and 取标记,
         // though nothing is drawn.
-        imgUrls.put(int1,text2);
-        masks.put(int1,text3);
+        imgUrls.put(索引,图片);
+        masks.put(索引,标记);
 
-        switch (int1){
+        switch (索引){
             case 0:
-                laodImg(iv_fg1,text2,text3);
+                loadImg(iv_fg1,图片,标记);
                 break;
             case 1:
-                laodImg(iv_fg2,text2,text3);
+                loadImg(iv_fg2,图片,标记);
                 break;
             case 2:
-                laodImg(iv_fg3,text2,text3);
+                loadImg(iv_fg3,图片,标记);
                 break;
             case 3:
-                laodImg(iv_fg4,text2,text3);
+                loadImg(iv_fg4,图片,标记);
                 break;
             case 4:
-                laodImg(iv_fg5,text2,text3);
+                loadImg(iv_fg5,图片,标记);
                 break;
             case 5:
-                laodImg(iv_fg6,text2,text3);
+                loadImg(iv_fg6,图片,标记);
                 break;
             case 6:
-                laodImg(iv_fg7,text2,text3);
+                loadImg(iv_fg7,图片,标记);
                 break;
             case 7:
-                laodImg(iv_fg8,text2,text3);
+                loadImg(iv_fg8,图片,标记);
                 break;
         }
     }
 
     @Override
-    public void 设置项目2(String[] strArray1, String[] strArray2) {
+    public void 设置项目2(String[] 图片数组, String[] 标记数组) {
         //按数组下标依次设置项目
-        for (int i=0; i< strArray1.length;i++){
-            // The loop follows strArray1; strArray2 must be at least as long or indexing it
+        for (int i=0; i< 图片数组.length;i++){
+            // The loop follows 图片数组; 标记数组 must be at least as long or indexing it
             // throws.
-            设置项目(i, strArray1[i], strArray2[i]);
+            设置项目(i, 图片数组[i], 标记数组[i]);
         }
 
     }
 
     @Override
-    public String 取图片(int int1) {
-        return imgUrls.get(int1);
+    public String 取图片(int 索引) {
+        return imgUrls.get(索引);
     }
 
     @Override
-    public String 取标记(int int1) {
-        return masks.get(int1);
+    public String 取标记(int 索引) {
+        return masks.get(索引);
     }
     @Override
-    public void 开始按钮动画(int int1) { isRunAnim = true;
+    public void 开始按钮动画(int 动画时间) { isRunAnim = true;
         // 动画结束后若未关闭则再次播放
-        final int 动画时间 = int1;
         // Each pulse waits 1000 ms, then runs for the given milliseconds; on end it restarts
         // itself while isRunAnim is set.
         YoYo.with(Techniques.Pulse).onEnd(new YoYo.AnimatorCallback() {
@@ -204,7 +203,7 @@ public class u517du517d_u4e5du5babu683cu62bdu5956Impl extends ViewComponent impl
                 if(isRunAnim){
                     开始按钮动画(动画时间);}
             }
-        }).delay( 1000).duration( int1).playOn( ivc);
+        }).delay( 1000).duration( 动画时间).playOn( ivc);
     }
 
     @Override
@@ -254,19 +253,19 @@ public class u517du517d_u4e5du5babu683cu62bdu5956Impl extends ViewComponent impl
     }
 
     @Override
-    public void 开始(int int1) {
+    public void 开始(int 抽中索引) {
         if (isDrawing) return;
         isDrawing = true;
-        chooseEndIndex = int1;
+        chooseEndIndex = 抽中索引;
         // Runs off the UI thread so the sleeps don't freeze the screen; views change only through
         // the handler.
         new Thread(new Runnable() {
             public void run() {
                 //清理变量
-                chooseNowIndex = 0;List<Integer> list = new ArrayList<>();int k = 0;
+                chooseNowIndex = 0;List<Integer> list = new ArrayList<>();
                 // Base delays grow by 4 ms a step, from 0 to 140 ms, slowing the spin over about
                 // 2.5 s.
-                for (int i = 0 ; i< 36; i++){list.add(i*4);k+=i*4;}
+                for (int i = 0 ; i< 36; i++){list.add(i*4);}
                 //按抽中的位置追加减速步骤,使最终停在该位置
                 switch (chooseEndIndex){
                     // Every case ends with 800 ms, the longest wait, before the last step lands on
@@ -321,8 +320,8 @@ public class u517du517d_u4e5du5babu683cu62bdu5956Impl extends ViewComponent impl
     }
 
     @Override
-    public void 抽奖完毕(int int1, String text2, String text3) {
-        EventDispatcher.dispatchEvent(this, "抽奖完毕", int1, text2, text3);
+    public void 抽奖完毕(int 索引, String 标记, String 图片) {
+        EventDispatcher.dispatchEvent(this, "抽奖完毕", 索引, 标记, 图片);
     }
 
 
