@@ -19,7 +19,7 @@ public interface u517du517d_u5f15u6d41u5f39u7a97 extends Component {
      * The flag sets both whether a back press and whether a touch outside the dialog can close it.
      */
     @SimpleFunction
-    public void 显示弹窗(boolean pointWindow_);
+    public void 显示弹窗(boolean 可取消);
 
     @SimpleFunction
     public void 关闭弹窗();
@@ -34,6 +34,6 @@ public interface u517du517d_u5f15u6d41u5f39u7a97 extends Component {
     public void 更新弹窗(String title_, String info_, String btn_, String headImg_);
 
     @SimpleFunction
-    public void 更新状态(boolean bl);
+    public void 更新状态(boolean 可取消);
 
 }

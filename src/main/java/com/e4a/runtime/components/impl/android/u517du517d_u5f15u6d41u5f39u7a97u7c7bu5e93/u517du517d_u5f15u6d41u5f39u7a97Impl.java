@@ -18,7 +18,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 public class u517du517d_u5f15u6d41u5f39u7a97Impl extends ComponentImpl implements u517du517d_u5f15u6d41u5f39u7a97 {
     AlertDialog dialog;
     View dialogView;
-    boolean canNo = true;
+    boolean cancelable = true;
     /**
      * -1 marks "unset" for both fields. As an ARGB int, -1 is opaque white, so that colour is
      * treated as unset.
@@ -70,13 +70,13 @@ public class u517du517d_u5f15u6d41u5f39u7a97Impl extends ComponentImpl implement
     }
 
     @Override
-    public void 显示弹窗(boolean pointWindow_) {
+    public void 显示弹窗(boolean 可取消) {
         // Stored so that 更新弹窗 can apply the same cancel behaviour again.
-        canNo = pointWindow_;
+        cancelable = 可取消;
         // Without an earlier 初始化弹窗 nothing is shown, but the flag is still kept.
         if (dialog != null) {
-            dialog.setCanceledOnTouchOutside(canNo);
-            dialog.setCancelable(canNo);
+            dialog.setCanceledOnTouchOutside(cancelable);
+            dialog.setCancelable(cancelable);
             dialog.show();
         }
     }
@@ -106,18 +106,18 @@ public class u517du517d_u5f15u6d41u5f39u7a97Impl extends ComponentImpl implement
             tv_title.setText(Html.fromHtml(title_));
             tv_info.setText(Html.fromHtml(info_));
             tv_next.setText(Html.fromHtml(btn_));
-            dialog.setCanceledOnTouchOutside(canNo);
-            dialog.setCancelable(canNo);
+            dialog.setCanceledOnTouchOutside(cancelable);
+            dialog.setCancelable(cancelable);
         }
     }
 
     @Override
-    public void 更新状态(boolean bl) {
-        // Affects only the current showing. canNo is left as it is, so a later 更新弹窗 restores the
+    public void 更新状态(boolean 可取消) {
+        // Affects only the current showing. cancelable is left as it is, so a later 更新弹窗 restores the
         // value from 显示弹窗.
         if (dialogView != null && dialog != null && dialog.isShowing()) {
-            dialog.setCanceledOnTouchOutside(bl);
-            dialog.setCancelable(bl);
+            dialog.setCanceledOnTouchOutside(可取消);
+            dialog.setCancelable(可取消);
         }
     }
     //构造函数

@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -43,13 +44,13 @@ public class YcBotommDialog {
 		return this;
 	}
 	
-	@SuppressLint("WrongConstant") public YcBotommDialog setRightButtonBackground(String colorL) {
+	@SuppressLint("WrongConstant") public YcBotommDialog setRightButtonBackground(String colorR) {
 		/** 圆角形状背景设置 **/
 		GradientDrawable myGrad = new GradientDrawable();  
 		myGrad.setShape(GradientDrawable.RECTANGLE);  
 		myGrad.setGradientType(GradientDrawable.LINEAR_GRADIENT);  
 		myGrad.setCornerRadius(88.0F);
-		myGrad.setColor(Color.parseColor(colorL));  
+		myGrad.setColor(Color.parseColor(colorR));  
 		((TextView) dialog.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("oro","id"))).setBackground(myGrad);//设置按钮背景
 		
 		return this;
@@ -66,7 +67,7 @@ public class YcBotommDialog {
 		// BOTTOM with -1 (MATCH_PARENT) by -2 (WRAP_CONTENT) makes a full-width panel that hugs
 		// the bottom edge.
 		dialog.getWindow().setGravity(Gravity.BOTTOM);  
-        dialog.getWindow().setLayout(-1, -2);  
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);  
        
 		return this;
 	}
@@ -222,21 +223,21 @@ public class YcBotommDialog {
 		return this;
 	}
 	
-	public YcBotommDialog setRightIconLinster(View.OnClickListener listener) {
+	public YcBotommDialog setRightIconListener(View.OnClickListener listener) {
 		
         ((TextView) this.dialog.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("obo","id"))).setOnClickListener(listener);
 		
 		return this;
 	}
 	
-	public YcBotommDialog setLeftBtnLinster(View.OnClickListener listener) {
+	public YcBotommDialog setLeftBtnListener(View.OnClickListener listener) {
 		
         ((Button) this.dialog.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("oeo","id"))).setOnClickListener(listener);
 		
 		return this;
 	}
 	
-	public YcBotommDialog setRightBtnLinster(View.OnClickListener listener) {
+	public YcBotommDialog setRightBtnListener(View.OnClickListener listener) {
 		
         ((Button) this.dialog.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("oro","id"))).setOnClickListener(listener);
 		

@@ -19,8 +19,8 @@ public class u6668u661fu5929u5b87u5e95u90e8u63d0u793aImpl extends ComponentImpl 
 	@Override
 	public void 初始化() {
 		dialog = new YcBotommDialog(mainActivity.getContext()).builder();
-		dialog.setLeftBtnLinster(v -> dialog.dismiss());
-		dialog.setRightBtnLinster(v -> {
+		dialog.setLeftBtnListener(v -> dialog.dismiss());
+		dialog.setRightBtnListener(v -> {
 			dialog.dismiss();
 			右按钮被单击();
 		});
