@@ -17,6 +17,7 @@ import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -200,9 +201,9 @@ public class u8bbeu7f6eu8d26u53f7u5bc6u7801 extends u7a97u53e3Impl {
         Objects.initializeProperties(JSON操作1);
 
         // 注册事件处理器
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, "多线程1", "发送网络数据完毕");
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, "按钮1", "被单击");
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, "图片框1", "被单击");
+        EventDispatcher.registerEvent(this, "多线程1", "发送网络数据完毕");
+        EventDispatcher.registerEvent(this, "按钮1", "被单击");
+        EventDispatcher.registerEvent(this, "图片框1", "被单击");
 
         // 创建完成
         设置账号密码.创建完毕();
