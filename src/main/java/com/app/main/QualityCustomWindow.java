@@ -1,5 +1,6 @@
 package com.app.main;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -56,7 +57,7 @@ public class QualityCustomWindow extends u7a97u53e3Impl{
 	 */
 	public void 画质自定义窗口$按下某键 (int 键代码, BooleanReferenceParameter 屏蔽){
 		boolean 是否屏蔽=屏蔽.get();
-		if (键代码==4)
+		if (键代码==KeyEvent.KEYCODE_BACK)
 		{
 			是否屏蔽 = true; // 返回键由本窗口处理
 			if(u65f6u95f4u64cdu4f5c.取启动时间() - u516cu7528u6a21u5757.启动时间 > 2000 )

@@ -75,7 +75,7 @@ public class u4e0au4f20u56feu7247u7a97u53e3 extends u7a97u53e3Impl {
 		}else {
 
 			u5e94u7528u64cdu4f5c.弹出提示(结果);
-		};
+		}
 	}
 
 	// 以下为获取系统组件和定义变量的源代码

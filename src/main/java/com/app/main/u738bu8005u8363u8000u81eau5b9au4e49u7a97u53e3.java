@@ -438,10 +438,10 @@ public class u738bu8005u8363u8000u81eau5b9au4e49u7a97u53e3 extends u7a97u53e3Imp
     }
 
     public void 王者荣耀自定义窗口$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
-        boolean 屏蔽2=屏蔽.get();
+        boolean 是否屏蔽=屏蔽.get();
         // Back key: a second press within 2 seconds returns to the main screen
         if(键码==KeyEvent.KEYCODE_BACK){
-            屏蔽2 = true; // 返回键由本窗口处理
+            是否屏蔽 = true; // 返回键由本窗口处理
             if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-u516cu7528u6a21u5757.启动时间).cmp(ShortVariant.getShortVariant((short)2000))>0){
             	u5e94u7528u64cdu4f5c.弹出提示("再按一次");
             	u516cu7528u6a21u5757.启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
@@ -449,7 +449,7 @@ public class u738bu8005u8363u8000u81eau5b9au4e49u7a97u53e3 extends u7a97u53e3Imp
                 u516cu7528u6a21u5757.切换主界面();
             }
         }
-        屏蔽.set(屏蔽2);
+        屏蔽.set(是否屏蔽);
     }
 
     public void 图片框1$被单击() {
