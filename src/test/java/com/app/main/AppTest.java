@@ -90,6 +90,11 @@ public abstract class AppTest {
         launch();
         waitForToast("欢迎回来：普通用户");
         dropStarted();
+        return window4();
+    }
+
+    /** The 窗口4 that 公用模块 made. */
+    protected static u7a97u53e34 window4() {
         return (u7a97u53e34) u7a97u53e34.窗口4;
     }
 

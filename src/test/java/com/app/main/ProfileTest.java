@@ -42,10 +42,6 @@ public class ProfileTest extends AppTest {
         return ((ViewGroup) row(list, index)).getChildAt(2);
     }
 
-    private static u7a97u53e34 window4() {
-        return (u7a97u53e34) u7a97u53e34.窗口4;
-    }
-
     private Intent nextStarted() {
         return shadowOf(activity).getNextStartedActivity();
     }

@@ -125,8 +125,4 @@ public class StartFlowTest extends AppTest {
             assertFalse(activity.isFinishing());
         }
     }
-
-    private static u7a97u53e34 window4() {
-        return (u7a97u53e34) u7a97u53e34.窗口4;
-    }
 }
